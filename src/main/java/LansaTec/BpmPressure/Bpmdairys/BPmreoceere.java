@@ -1,0 +1,224 @@
+package LansaTec.BpmPressure.Bpmdairys;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.m_2;
+import androidx.fragment.app.x_2;
+
+import ads.NativeAdHolder;
+import ads.NativeAdListener;
+import ads.NativeAdLoadedListener;
+import data.BpRecord;
+import app.monitor.PrefsHelper;
+import app.ui.AboutFragment;
+import app.ui.HealthMenuFragment;
+import app.ui.RecordListFragment;
+import util.AdRequestHelper;
+
+import com.bp.monitor.myheart.tracker.app.App;
+import com.bp.monitor.myheart.tracker.app.R;
+import com.google.ads.mediation.admob.AdMobAdapter;
+
+import java.util.Objects;
+
+import l3.d_2;
+import l3.e_2;
+import l3.i_2;
+
+import ui.l_2;
+
+import s3.b3_2;
+import s3.c3_2;
+import s3.g0_2;
+import s3.i2_2;
+import s3.j2_2;
+import s3.j_2;
+import s3.n_2;
+import s3.p_2;
+import s3.t3_2;
+
+import t4.fx;
+import t4.ju;
+import t4.q30;
+
+/**
+ * Main screen with two tabs. curFragment picks the tab that onResume rebuilds: 1 is tracking, 2 is
+ * knowledge and 4 is about. The default of 2 opens the knowledge tab on the first resume.
+ */
+public class BPmreoceere extends l_2 {
+
+    public int curFragment = 2;
+
+    public LinearLayout linKillgex, linktraks;
+    public v3.a_2 mInterstitialAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.scnmainact_infoactivy);
+        Context app = App.context;
+        String string = app.getString(R.string.google_natveiids);
+        n_2 apiClient = p_2.f.b;
+        ju adapterCreator = new ju();
+        // This throws NullPointerException before any loader is built if the client is missing.
+        Objects.requireNonNull(apiClient);
+        g0_2 loaderBuilder = (g0_2) new j_2(apiClient, app, string, adapterCreator).d(app, false);
+        NativeAdLoadedListener nativeListener = new NativeAdLoadedListener();
+        // Each listener is registered in its own try, so a RemoteException on one still lets the
+        // other and the build go ahead. These failures are only logged.
+        try {
+            loaderBuilder.F1(new fx(nativeListener));
+        } catch (RemoteException e) {
+            q30.h("Failed to add google native ad listener", e);
+        }
+        NativeAdListener adListener = new NativeAdListener();
+        try {
+            loaderBuilder.A1(new t3_2(adListener));
+        } catch (RemoteException e) {
+            q30.h("Failed to set AdListener.", e);
+        }
+        d_2 adLoader;
+        try {
+            adLoader = new d_2(app, loaderBuilder.b());
+        } catch (RemoteException e) {
+            q30.e("Failed to build AdLoader.", e);
+            // If the build fails, a fallback loader is created, so adLoader is never null when the
+            // request below is sent.
+            adLoader = new d_2(app, new b3_2(new c3_2()));
+        }
+        // A stored value of 0 takes the non-personalized path. Any other value sends the request
+        // through AdRequestHelper instead.
+        if (PrefsHelper.getInt("adsPerso", App.context) == 0) {
+            // Request non-personalized ads
+            Bundle bundle = new Bundle();
+            bundle.putString("npa", "1");
+            i2_2 request = new i2_2();
+            request.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            request.b.putBundle(AdMobAdapter.class.getName(), bundle);
+            if (AdMobAdapter.class.equals(AdMobAdapter.class) && bundle.getBoolean("_emulatorLiveAds")) {
+                request.d.remove("B3EEABB8EE11C2BE770B684D95219ECB");
+            }
+            adLoader.b(new j2_2(request));
+            Log.e("ads", "show non persoAds inter main");
+        } else {
+            i2_2 request = new i2_2();
+            AdRequestHelper.loadWithTestDevice(request.d, "B3EEABB8EE11C2BE770B684D95219ECB", request, adLoader);
+            Log.e("ads", "show persoAds inter main");
+        }
+        // Called only for its effect; the returned list is not kept here.
+        BpRecord.getRecords();
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) findViewById(R.id.cnofgmnatvew);
+
+        linKillgex = (LinearLayout) findViewById(R.id.lintacekrs);
+        linktraks = (LinearLayout) findViewById(R.id.linknoleges);
+        linKillgex.setOnClickListener(this::trckingvoids);
+        linktraks.setOnClickListener(this::knolgevoid);
+        loadInterstitialAd();
+    }
+
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        z3.b_2 nativeAd = NativeAdHolder.nativeAd;
+        if (nativeAd != null) {
+            nativeAd.a();
+            NativeAdHolder.nativeAd = null;
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Every resume rebuilds the stored tab from scratch. Any value other than 1, 2 or 4 leaves
+        // the container untouched.
+        if (curFragment == 1) {
+            showTrackingTab();
+        } else if (curFragment == 2) {
+            showKnowledgeTab();
+        } else if (curFragment == 4) {
+            curFragment = 4;
+            linktraks.setAlpha(0.5f);
+            linKillgex.setAlpha(0.5f);
+            removeFragments();
+            x_2 fragmentManager = p();
+            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+            transaction.f(R.id.cnofgmnatvew, new AboutFragment(), null, 1);
+            transaction.c();
+        }
+    }
+
+    /**
+     * Empties the container by removing each fragment the manager holds, one transaction per
+     * fragment, before a tab adds its own.
+     */
+    public final void removeFragments() {
+        for (m_2 fragment : p().I()) {
+            x_2 fragmentManager = p();
+            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+            transaction.j(fragment);
+            transaction.c();
+        }
+    }
+
+    /**
+     * The selected tab's button is drawn at alpha 1 and the other at 0.5. The about state dims
+     * both buttons.
+     */
+    public final void showKnowledgeTab() {
+        curFragment = 2;
+        linktraks.setAlpha(1f);
+        linKillgex.setAlpha(0.5f);
+        removeFragments();
+        x_2 fragmentManager = p();
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        transaction.f(R.id.cnofgmnatvew, new HealthMenuFragment(), null, 1);
+        transaction.c();
+    }
+
+    /**
+     * A successful load replaces mInterstitialAd. BpmMainCallback calls this method again, so each
+     * of its events starts another load.
+     */
+    public final void loadInterstitialAd() {
+        String adUnitId = getString(R.string.google_interone);
+        v3.a_2.b(this, adUnitId, new e_2(new e_2.a_2()), new v3.b_2() {
+            @Override
+            public final void f(Object obj) {
+                v3.a_2 interstitialAd = (v3.a_2) obj;
+                mInterstitialAd = interstitialAd;
+                interstitialAd.c(new BpmMainCallback(BPmreoceere.this));
+            }
+
+            @Override
+            public final void d(i_2 loadError) {
+            }
+        });
+    }
+
+    public final void showTrackingTab() {
+        curFragment = 1;
+        linktraks.setAlpha(0.5f);
+        linKillgex.setAlpha(1f);
+        removeFragments();
+        x_2 fragmentManager = p();
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        transaction.f(R.id.cnofgmnatvew, new RecordListFragment(), null, 1);
+        transaction.c();
+    }
+
+    public void knolgevoid(View view) {
+        showKnowledgeTab();
+    }
+
+    public void trckingvoids(View view) {
+        showTrackingTab();
+    }
+
+}

@@ -1,0 +1,249 @@
+package TelteLor;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.bp.monitor.myheart.tracker.app.App;
+import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import g.e_2;
+import g.f_2;
+import g.g_2;
+import g.h_2;
+import g.i_2;
+import g.j_2;
+import g.k_2;
+
+import l3.p_2;
+import l3.q_2;
+
+import ui.l_2;
+
+import s3.i2_2;
+import s3.r3_2;
+import s3.y2_2;
+
+import t4.bn;
+import t4.ex;
+import t4.q30;
+
+/**
+ * Fixed intermittent-fasting text plus, when App.canShowAds allows, one ad in fl_adplaceholder;
+ * id_shimmer shows until an ad is placed.
+ */
+public class Activty_internidasting extends l_2 {
+
+    public String p1 ="Intermittent fasting (IF) suggests people limit their eating time strictly to a specific period in a day or a week. While losing weight is one of the benefits of IF, it isn't the only reason people fancy the plan. Research has found that doing IF improves brain function, prevents certain diseases, and expands life span.";
+    public String p2 ="Still, bear in mind that although IF is proven to be safe for most people, it is not ideal for every individual. It would be better to request your doctor beforehand.";
+    public String p3 = "There are five common IF patterns:\n" +
+            "\n" +
+            "• Alternate-day fasting: to have a regular meal one day and fast the next day.\n" +
+            "• 5:2 fasting: to eat normally for five days and fast for two days in a week.\n" +
+            "• Time-restricted fasting: to control all meals within eight hours each day. \n" +
+            "• Twenty-four hours fasting: to fast for twenty-four hours once or twice a week.\n" +
+            "• The warrior diet: to just eat a small portion of fruits or veggies in the daytime and a large meal at night.";
+    public String p4 ="It might be hard initially for beginners when their body is not adapted to the eating pattern. Carry on and you can build a routine.";
+    public String text2, text3, text4;
+    public TextView txt1, txt2, txt3, txt4;
+    /**
+     * The ad on screen, null before the first delivery; replaced on each delivery and given a() in
+     * onDestroy.
+     */
+    public z3.b_2 nativeAd;
+
+    public FrameLayout Shimmerlayoutt;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.itnermidating_infoactivy);
+
+        // Exceptions in the ad setup are swallowed so the text below is still filled.
+        try {
+            RelativeLayout adContainer = findViewById(R.id.fl_adplaceholder);
+            Shimmerlayoutt = findViewById(R.id.id_shimmer);
+            // Only the ad callback sets this GONE, so with ads off or no delivery the shimmer
+            // stays visible.
+            Shimmerlayoutt.setVisibility(View.VISIBLE);
+
+
+            // Check if ads should be shown
+            boolean b = App.canShowAds(getApplicationContext());
+
+            if (b) {
+                // Initialize Mobile Ads SDK
+                MobileAds.a(Activty_internidasting.this, new FastingInitListener());
+
+                // Load the native ad
+                loadNativeAd();
+            } else {
+                // Hide the ad container if ads should not be shown
+                ViewGroup.LayoutParams params = adContainer.getLayoutParams();
+                // Height is changed on the existing params without requestLayout; this takes
+                // effect because onCreate runs before the first layout pass.
+                params.height = 0;
+            }
+        } catch (Exception ignored) {
+        }
+
+
+        txt1 = findViewById(R.id.txtnmae);
+        txt2 = findViewById(R.id.tessonds);
+        txt3 = findViewById(R.id.testhre);
+        txt4 = findViewById(R.id.testoths);
+
+        text2 = p2;
+        text3 = p3;
+        text4 = p4;
+        txt1.setText(p1);
+        txt2.setText(text2);
+        txt3.setText(text3);
+        txt4.setText(text4);
+
+
+        findViewById(R.id.imglofogs).setOnClickListener(view -> onBackPressed());
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Any ad still held gets a() before the activity goes; null when ads were off or none
+        // arrived.
+        z3.b_2 nativeAd = Activty_internidasting.this.nativeAd;
+        if (nativeAd != null) {
+            nativeAd.a();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Builds the loader for google_natveiids with callback, options and listener, then sends one
+     * request; called only when canShowAds is true.
+     */
+    public final void loadNativeAd() {
+        l3.d_2.a_2 builder = new l3.d_2.a_2(this, getResources().getString(R.string.google_natveiids));
+        builder.b(new z3.b_2.c_2() {
+                    @Override
+                    public final void a(z3.b_2 nativeAd) {
+                        // Delivery can arrive after leaving or during a configuration change; the
+                        // ad then only gets a() and is never stored or shown.
+                        if (isDestroyed() || isFinishing() || isChangingConfigurations()) {
+                            nativeAd.a();
+                            return;
+                        }
+
+                        // A previously held ad gets a() before being replaced, so the activity
+                        // keeps at most one.
+                        z3.b_2 extraNativeAd = Activty_internidasting.this.nativeAd;
+                        if (extraNativeAd != null) {
+                            extraNativeAd.a();
+                        }
+
+                        Activty_internidasting.this.nativeAd = nativeAd;
+                        RelativeLayout ad = findViewById(R.id.fl_adplaceholder);
+                        NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.ad_unified, null);
+                        g.l_2.a(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body,
+                                R.id.ad_call_to_action);
+                        k_2.a(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
+
+                        // Each optional asset: null hides its view, else it is filled. 4 is
+                        // View.INVISIBLE, keeping the slot's space so the card doesn't shift.
+                        if (i_2.a(nativeAd, e.a_2.b(nativeAd, (TextView) g.b_2.d(adView, R.id.ad_advertiser), adView)) == null) {
+                            adView.getBodyView().setVisibility(4);
+                        } else {
+                            ((TextView) e_2.a(adView, 0)).setText(nativeAd.c());
+                        }
+
+                        if (nativeAd.d() == null) {
+                            adView.getCallToActionView().setVisibility(4);
+                        } else {
+                            ((Button) f_2.b(adView, 0)).setText(nativeAd.d());
+                        }
+
+                        ex exVar = (ex) nativeAd;
+
+                        if (exVar.c == null) {
+                            // 8 is View.GONE: unlike the other assets, a missing icon also frees
+                            // its space.
+                            adView.getIconView().setVisibility(8);
+                        } else {
+                            j_2.a((ImageView) adView.getIconView(), exVar.c.b, adView, 0);
+                        }
+
+                        if (nativeAd.g() == null) {
+                            adView.getPriceView().setVisibility(4);
+                        } else {
+
+                            ((TextView) g_2.a(adView, 0)).setText(nativeAd.g());
+                        }
+
+                        if (nativeAd.j() == null) {
+                            adView.getStoreView().setVisibility(4);
+                        } else {
+                            ((TextView) h_2.b(adView, 0)).setText(nativeAd.j());
+                        }
+
+                        if (nativeAd.i() == null) {
+                            adView.getStarRatingView().setVisibility(4);
+                        } else {
+
+                            g.c_2.a(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+                        }
+
+                        if (nativeAd.b() == null) {
+                            adView.getAdvertiserView().setVisibility(4);
+                        } else {
+                            g.d_2.b(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
+                        }
+
+                        adView.setNativeAd(nativeAd);
+                        p_2 vc = ((y2_2) nativeAd.f()).a();
+                        if (vc.a()) {
+                            vc.b(new p.f_2());
+                        }
+
+                        // Clearing first keeps exactly one ad view in the container when a later
+                        // ad replaces an earlier one.
+                        ad.removeAllViews();
+                        ad.addView(adView);
+                        Shimmerlayoutt.setVisibility(View.GONE);
+
+
+                    }
+                });
+
+        // Native ad options passed to the loader
+        q_2.a_2 optionsBuilder = new q_2.a_2();
+        optionsBuilder.a = true;
+        q_2 options = new q_2(optionsBuilder);
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // A RemoteException is only logged; the loader is still built and the request still
+            // sent without these options.
+            builder.b.n3(new bn(4, false, -1, false, 1, new r3_2(options), false, 0, 0, false));
+        } catch (RemoteException remoteException) {
+            q30.h("Failed to specify native ad options", remoteException);
+        }
+
+        builder.c(new FastingAdListener());
+        l3.d_2 adLoader = builder.a();
+        // Build the ad request and hand it to the loader
+        i2_2 requestBuilder = new i2_2();
+        e.a_2.e(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder, adLoader);
+
+
+    }
+}

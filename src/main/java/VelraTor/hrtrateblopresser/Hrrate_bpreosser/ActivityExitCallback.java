@@ -1,0 +1,39 @@
+package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
+
+import androidx.activity.result.c_2;
+
+/**
+ * Both overrides do the same thing: run the optional completion callback, then have the activity
+ * load a fresh interstitial.
+ */
+public final class ActivityExitCallback extends c_2 {
+    public final Actty_Mnactity.Callback callback;
+    public final Actty_Mnactity activity;
+
+    @Override
+    public final void c() {
+        Actty_Mnactity.Callback callback = this.callback;
+        if (callback != null) {
+            callback.onComplete();
+        }
+
+        this.activity.loadInterstitialAd();
+    }
+
+    @Override
+    public final void e() {
+        Actty_Mnactity.Callback callback = this.callback;
+        if (callback != null) {
+            callback.onComplete();
+        }
+
+        this.activity.loadInterstitialAd();
+    }
+
+    public ActivityExitCallback(Actty_Mnactity activity) {
+        super();
+        this.activity = activity;
+        callback = null;
+    }
+
+}

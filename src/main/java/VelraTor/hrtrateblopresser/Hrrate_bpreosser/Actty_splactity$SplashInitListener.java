@@ -1,0 +1,13 @@
+package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
+
+import q3.b_2;
+
+/**
+ * Initialisation callback for the splash screen; it keeps no state.
+ */
+public final class Actty_splactity$SplashInitListener implements b_2 {
+    @Override
+    public final void a() {
+        // Nothing to do after initialisation.
+    }
+}

@@ -1,0 +1,209 @@
+package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.bp.monitor.myheart.tracker.app.App;
+import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import g.e_2;
+import g.f_2;
+import g.g_2;
+import g.h_2;
+import g.i_2;
+import g.j_2;
+import g.k_2;
+
+import l3.p_2;
+import l3.q_2;
+
+import ui.l_2;
+import ui.w0_2;
+
+import s3.i2_2;
+import s3.r3_2;
+import s3.y2_2;
+
+import t4.bn;
+import t4.ex;
+import t4.q30;
+
+import z3.b_2;
+
+/**
+ * Info screen with the target heart rate text and, when ads are allowed, one native ad in the
+ * placeholder.
+ */
+public class Actty_tghr extends l_2 {
+    public String intensityText = "The training intensity is different for everyone, even if we are doing the same exercise. And our target heart rate (THR) tells us the intensity that our body feels while exercising. Measuring target heart rate helps people exercise safely and efficiently.";
+    public String targetRateText = "Target heart rate is decided by maximum heart rate (HRmax), which is the highest number of heartbeats in one minute. Generally, our HRmax is 220 minus our age. To make it more specific, HRmax for a woman is 206 - (0.88 x age). While exercising at moderate intensity, the THR should range between 50% to 70% of the HRmax. As for vigorous intensity, it is between 70% to 85%.";
+    public b_2 nativeAd;
+    public String detailText;
+    public FrameLayout shimmerView;
+    public TextView titleView;
+    public TextView bodyView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.trghr_infoactivy);
+        // Any exception during ad setup is dropped here, so the text below is still filled in.
+        try {
+
+            RelativeLayout frameLayout = findViewById(R.id.fl_adplaceholder);
+            shimmerView = findViewById(R.id.id_shimmer);
+            // Stays visible until a loaded ad view replaces it.
+            shimmerView.setVisibility(View.VISIBLE);
+            if (App.canShowAds(getApplicationContext())) {
+                MobileAds.a(this, new TargetRateInitListener());
+                loadNativeAd();
+            } else {
+                // no ads: collapse the ad container
+                ViewGroup.LayoutParams params = frameLayout.getLayoutParams();
+                params.height = 0;
+            }
+        } catch (Exception e) {
+
+        }
+        // Looked up after the try block, so the text appears even if ad setup failed.
+        titleView = findViewById(R.id.txtnmae);
+        bodyView = findViewById(R.id.tessonds);
+        String intro = intensityText;
+        String details = targetRateText;
+        this.detailText = details;
+        // The title view holds the intensity paragraph, not a short heading.
+        titleView.setText(intro);
+        bodyView.setText(details);
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Releases the one ad this screen still holds.
+        if (nativeAd != null) {
+            nativeAd.a();
+        }
+        super.onDestroy();
+    }
+
+    public final void loadNativeAd() {
+        l3.d_2.a_2 builder = new l3.d_2.a_2(this, getResources().getString(R.string.google_natveiids));
+
+        builder.b(new b_2.c_2() {
+            @Override
+            public final void a(b_2 nativeAd) {
+                // The ad can arrive after the screen has closed or during a rotation; release it
+                // rather than bind it to a view that is going away.
+                if (isDestroyed() || isFinishing() || isChangingConfigurations()) {
+                    nativeAd.a();
+                    return;
+                }
+
+                // Only one ad is held at a time; the previous one is released before it is
+                // replaced.
+                if (Actty_tghr.this.nativeAd != null) {
+                    Actty_tghr.this.nativeAd.a();
+                }
+
+                Actty_tghr.this.nativeAd = nativeAd;
+
+                RelativeLayout frameLayout = findViewById(R.id.fl_adplaceholder);
+                // Inflated without a parent; it is attached to the placeholder once it is filled.
+                NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.ad_unified, null);
+
+                g.l_2.a(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
+
+                k_2.a(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
+
+                if (i_2.a(nativeAd, e.a_2.b(nativeAd, (TextView) g.b_2.d(adView, R.id.ad_advertiser), adView)) == null) {
+                    adView.getBodyView().setVisibility(View.INVISIBLE);
+                } else {
+                    ((TextView) e_2.a(adView, 0)).setText((nativeAd).c());
+                }
+                // Missing optional fields use INVISIBLE so the layout keeps its space; only the
+                // icon uses GONE and collapses.
+                if (nativeAd.d() == null) {
+                    adView.getCallToActionView().setVisibility(View.INVISIBLE);
+                } else {
+                    ((Button) f_2.b(adView, 0)).setText(nativeAd.d());
+                }
+
+                if (((ex) nativeAd).c == null) {
+                    adView.getIconView().setVisibility(View.GONE);
+                } else {
+                    j_2.a((ImageView) adView.getIconView(), ((ex) nativeAd).c.b, adView, 0);
+                }
+
+                if (nativeAd.g() == null) {
+                    adView.getPriceView().setVisibility(View.INVISIBLE);
+                } else {
+                    ((TextView) g_2.a(adView, 0)).setText(nativeAd.g());
+                }
+
+                if (nativeAd.j() == null) {
+                    adView.getStoreView().setVisibility(View.INVISIBLE);
+                } else {
+                    ((TextView) h_2.b(adView, 0)).setText(nativeAd.j());
+                }
+
+                if (nativeAd.i() == null) {
+                    adView.getStarRatingView().setVisibility(View.INVISIBLE);
+                } else {
+                    g.c_2.a(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+                }
+
+                if (nativeAd.b() == null) {
+                    adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+                } else {
+                    g.d_2.b(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
+                }
+                // Binds the ad only after every asset view has been set or hidden.
+                adView.setNativeAd(nativeAd);
+
+                p_2 vc = ((y2_2) nativeAd.f()).a();
+
+
+                if (vc.a()) {
+                    vc.b(new w0_2());
+                }
+
+                // Clearing first means a repeat load replaces the old view instead of stacking
+                // another.
+                frameLayout.removeAllViews();
+                frameLayout.addView(adView);
+                // The shimmer is hidden only here, so it stays visible if no ad ever arrives.
+                shimmerView.setVisibility(View.GONE);
+
+            }
+        });
+        q_2.a_2 videoOptionsBuilder = new q_2.a_2();
+        videoOptionsBuilder.a = true;
+        q_2 videoOptions = new q_2(videoOptionsBuilder);
+        try {
+            // keeps the RemoteException catch valid
+            if (false) {
+                throw (RemoteException) null;
+            }
+            builder.b.n3(new bn(4, false, -1, false, 1, new r3_2(videoOptions), false, 0, 0, false));
+        } catch (RemoteException exception) {
+            q30.h("Failed to specify native ad options", exception);
+        }
+        // This listener does nothing on failure, so the placeholder keeps showing the shimmer.
+        builder.c(new TargetRateAdFailedListener());
+        l3.d_2 adLoader = builder.a();
+        i2_2 requestData = new i2_2();
+        e.a_2.e(requestData.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestData, adLoader);
+    }
+
+}

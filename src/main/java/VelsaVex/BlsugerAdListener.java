@@ -1,0 +1,13 @@
+package VelsaVex;
+
+import adsdk.AdEventListener;
+import adsdk.AdLoadError;
+
+/**
+ * Empty. After a failed load the shimmer placeholder stays shown.
+ */
+public final class BlsugerAdListener extends AdEventListener {
+    @Override
+    public final void onLoadFailed(AdLoadError loadAdError) {
+    }
+}

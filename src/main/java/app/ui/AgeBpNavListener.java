@@ -1,0 +1,26 @@
+package app.ui;
+
+import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_Agebp;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Menu click handler that hands homeFragment.f0 a new Intent aimed at Actty_Agebp.
+ */
+public final class AgeBpNavListener implements View.OnClickListener {
+
+    public final HealthMenuFragment homeFragment;
+
+    public AgeBpNavListener(HealthMenuFragment homeFragment) {
+        this.homeFragment = homeFragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        homeFragment.f0(new Intent(
+                homeFragment.h(),
+                Actty_Agebp.class
+        ));
+    }
+}

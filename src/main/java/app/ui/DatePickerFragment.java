@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.widget.DatePicker;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import callback.DateSelectionCallback;
+
+/**
+ * Date picker dialog that starts at initialDate and reports the chosen date through callback at
+ * most once.
+ */
+public final class DatePickerFragment extends androidx.fragment.app.l_2 implements DatePickerDialog.OnDateSetListener {
+
+    public Date initialDate;
+    public DateSelectionCallback callback;
+    public Calendar calendar;
+
+    public DatePickerFragment(Date initialDate, DateSelectionCallback callback) {
+        this.initialDate = initialDate;
+        this.callback = callback;
+    }
+
+    @Override
+    public Dialog i0() {
+        // onDateSet reuses this calendar, so the time of day from initialDate is kept on the
+        // picked date.
+        calendar = Calendar.getInstance();
+        calendar.setTime(initialDate);
+
+        int year = calendar.get(Calendar.YEAR);
+        // Calendar months are zero-based, which is the form DatePickerDialog takes.
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        return new DatePickerDialog(h(), this, year, month, day);
+    }
+
+    @Override
+    public void onDateSet(DatePicker view, int year, int month, int day) {
+        calendar.set(year, month, day);
+        if (callback != null) {
+            callback.onResult(calendar.getTime());
+        }
+        // Cleared after the first delivery, so any later date-set reports nothing.
+        callback=null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_mesubphome;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Each click builds a fresh explicit Intent for Actty_mesubphome and passes it to host.
+ */
+public final class OpenBpHomeMeasureListener implements View.OnClickListener {
+    public final HomeFragment host;
+
+    public OpenBpHomeMeasureListener(HomeFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        host.f0(new Intent(host.h(), Actty_mesubphome.class));
+    }
+}

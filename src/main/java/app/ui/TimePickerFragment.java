@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.text.format.DateFormat;
+import android.widget.TimePicker;
+
+import androidx.fragment.app.l_2;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import callbacks.DateSelectionCallback;
+
+/**
+ * The dialog opens at the hour and minute of date, and the picked time is written back onto that
+ * same date.
+ */
+public final class TimePickerFragment extends l_2
+        implements TimePickerDialog.OnTimeSetListener {
+
+    public DateSelectionCallback callback;
+    public Date date;
+    public Calendar calendar;
+
+    public TimePickerFragment(Date date, DateSelectionCallback callback) {
+        this.date = date;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Dialog i0() {
+        // A new Calendar is built for every dialog; onTimeSet reads it, so it stays null until
+        // this runs.
+        calendar = Calendar.getInstance();
+        calendar.setTime(date);
+
+        return new TimePickerDialog(h(), this,
+                calendar.get(Calendar.HOUR_OF_DAY),
+                calendar.get(Calendar.MINUTE),
+                DateFormat.is24HourFormat(h()));
+    }
+
+    @Override
+    public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
+        // Only hour and minute change; day and seconds are kept, so 14:05:30 picked as 9:15
+        // becomes 09:15:30.
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        // The callback is delivered at most once
+        if (callback != null) {
+            callback.onDateSelected(calendar.getTime());
+        }
+        callback = null;
+    }
+}

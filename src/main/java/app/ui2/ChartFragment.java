@@ -1,0 +1,261 @@
+package app.ui2;
+
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.o_2;
+import androidx.fragment.app.m_2;
+import androidx.viewpager.widget.ViewPager;
+
+import app.chart.ValueSelectedListener;
+import app.monitor.BarChartRenderer;
+import app.monitor.DateAxisFormatter;
+import app.monitor.RecordStorage;
+import app.monitor.UserProfile;
+import app.permission.PermissionChecker;
+import app.record.HeartRateRecord;
+
+import com.bp.monitor.myheart.tracker.app.App;
+import com.bp.monitor.myheart.tracker.app.R;
+import com.github.mikephil.charting.charts.BarChart;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows stored heart rate records as a bar chart, plus details of the first record.
+ */
+public class ChartFragment extends m_2
+{
+    /**
+     * Views and layouts
+     */
+    public View rootView;
+    public BarChart barChart;
+    public List<HeartRateRecord> records;
+    public View noDataView;
+    public LinearLayout rulerLayout;
+    public TextView bpmValueText, resultText, lineText, ratesText, dateText;
+    public View indicatorView;
+
+
+    /**
+     * Runs all setup on the given view, and records are reloaded each time it runs.
+     */
+    @Override
+    public final void O(View view)
+    {
+        rootView = view;
+
+        this.records = RecordStorage.loadRecords();
+
+
+        noDataView = rootView.findViewById(R.id.linyernodatss);
+        ViewPager pager= (ViewPager) rootView.findViewById(R.id.pagervis);
+
+        //CardView Data
+        List<HeartRateRecord> temp = this.records;
+        ArrayList<HeartRateRecord> data = new ArrayList<>();
+        // Short lists are padded with zero-bpm bars dated now. One record becomes 7 bars, 2 become
+        // 6, and 3 become 7; four or more are shown as stored.
+        if (temp.size() > 0) {
+            data.addAll(temp);
+            if (data.size() == 1) {
+                data.add(0, new HeartRateRecord(0, System.currentTimeMillis()));
+                data.add(0, new HeartRateRecord(0, System.currentTimeMillis()));
+                data.add(0, new HeartRateRecord(0, System.currentTimeMillis()));
+                data.add(new HeartRateRecord(0, System.currentTimeMillis()));
+                data.add(new HeartRateRecord(0, System.currentTimeMillis()));
+                data.add(new HeartRateRecord(0, System.currentTimeMillis()));
+            } else if (data.size() == 2)
+            {
+                data.add(0, new HeartRateRecord(0, System.currentTimeMillis()));
+                data.add(0, new HeartRateRecord(0, System.currentTimeMillis()));
+                data.add(new HeartRateRecord(0, System.currentTimeMillis()));
+                data.add(new HeartRateRecord(0, System.currentTimeMillis()));
+            } else if (data.size() == 3) {
+                data.add(0, new HeartRateRecord(0, System.currentTimeMillis()));
+                data.add(0, new HeartRateRecord(0, System.currentTimeMillis()));
+                data.add(new HeartRateRecord(0, System.currentTimeMillis()));
+                data.add(new HeartRateRecord(0, System.currentTimeMillis()));
+            }
+            noDataView.setVisibility(View.GONE);
+        }
+        else
+        {
+            //No data: sample values
+            List<HeartRateRecord> data1 = new ArrayList<>();
+            // These samples exist only in this local list and are shown while the no-data view is
+            // visible.
+            data1.add(new HeartRateRecord(81, System.currentTimeMillis()));
+            data1.add(new HeartRateRecord(73, System.currentTimeMillis()));
+            data1.add(new HeartRateRecord(97, System.currentTimeMillis()));
+            data1.add(new HeartRateRecord(90, System.currentTimeMillis()));
+            data1.add(new HeartRateRecord(84, System.currentTimeMillis()));
+            data.addAll(data1);
+
+            noDataView.setVisibility(View.VISIBLE);
+
+        }
+
+        //Chart Setup
+        barChart = rootView.findViewById(R.id.cahrtones);
+        barChart.setOnChartValueSelectedListener(new ValueSelectedListener());
+        barChart.getDescription().a=false;
+        barChart.setMaxVisibleValueCount(10);
+        barChart.setCameraDistance(10.0f);
+        barChart.setPinchZoom(false);
+        barChart.setDrawBarShadow(false);
+        barChart.setDrawGridBackground(false);
+        barChart.setFitBars(false);
+        barChart.s(5f,9f);
+        barChart.setExtraTopOffset(-30);
+        barChart.setExtraBottomOffset(10);
+        barChart.setExtraLeftOffset(15);
+        barChart.setExtraRightOffset(15);
+
+        //X axis
+        b3.h_2 xAxis = barChart.getXAxis();
+        xAxis.B=2;
+        xAxis.q=false;
+        xAxis.e= PermissionChecker.getColor(h(),R.color.appcolorwhites);
+
+        DateAxisFormatter dates=new DateAxisFormatter();
+        xAxis.o=1f;
+        xAxis.p=true;
+        xAxis.n=7;
+        xAxis.f=dates;
+        // The formatter gets the padded list, so placeholder and sample bars get labels too.
+        dates.records = data;
+
+
+
+        barChart.getAxisLeft().e=PermissionChecker.getColor(h(),R.color.appcolorwhites);
+        barChart.getAxisRight().e=PermissionChecker.getColor(h(),R.color.appcolorwhites);
+        barChart.getAxisLeft().q=false;
+
+        //Chart Animation
+        barChart.e(300);
+
+        b3.e_2 legend=barChart.getLegend();
+        legend.h=1;
+        legend.g=3;
+        legend.i=1;
+        legend.j=false;
+        legend.e=PermissionChecker.getColor(h(),R.color.primary_light);
+        legend.l=5;
+        legend.m=9f;
+        legend.a(11f);
+        legend.o=4f;
+        barChart.getLegend().a=true;
+
+        ArrayList<c3.c_2> yValueData = new ArrayList<>();
+        // Bars sit at x = 0, 2, 4, and so on, so 7 bars span 0 to 12.
+        for (int i = 0; i < data.size(); i++)
+            yValueData.add(new c3.c_2(i * 2, data.get(i).bpm));
+
+        c3.b_2 set = new c3.b_2(yValueData, "LansaTec");
+        set.x=0;
+        set.w=5f;
+        set.a=j3.a_2.a(new int[]{PermissionChecker.getColor(h(),R.color.primary_light)});
+        set.j=true;
+
+        BarChartRenderer customRenderer=new BarChartRenderer(barChart,barChart.getAnimator(),barChart.getViewPortHandler());
+
+        customRenderer.r=20;
+        barChart.setRenderer(customRenderer);
+
+        ArrayList<g3.a_2> sets=new ArrayList<>();
+        sets.add(set);
+        c3.a_2 data1 = new c3.a_2(sets);
+        barChart.setData(data1);
+
+
+        // Set after setData. A 15-unit window holds up to 8 bars at this spacing, so the short
+        // padded lists fit fully.
+        barChart.setVisibleXRangeMaximum(15);
+        barChart.setVisibleXRangeMaximum(15);
+        barChart.invalidate();
+
+
+        //Feilds
+        rulerLayout=rootView.findViewById(R.id.carviewrulharts);
+        bpmValueText=rootView.findViewById(R.id.bpmresuslviw);
+        resultText=rootView.findViewById(R.id.resultextview);
+        ratesText=rootView.findViewById(R.id.textviewates);
+        dateText=rootView.findViewById(R.id.textdstes);
+        lineText=rootView.findViewById(R.id.ganlineryiew);
+        indicatorView=rootView.findViewById(R.id.viewindicatore);
+
+
+        View imgar=rootView.findViewById(R.id.imgvarrows);
+        imgar.setVisibility(View.INVISIBLE);
+
+
+        //Data
+        if(records.size()!=0) {
+            HeartRateRecord rate = records.get(0);
+
+            resultText.setText(UserProfile.getPressureLabel(rate.bpm, UserProfile.getAge(), rate.state));
+            bpmValueText.setText(""+rate.bpm);
+            dateText.setText(rate.getDateText());
+            lineText.setText(App.instance.getString(R.string.strname_males)+" | "+rate.note);
+            ratesText.setText(o_2.a(o_2.c(rate.timestamp, "MMM dd, HH:mm")));
+
+            Drawable drawable = t0.a_2.e(indicatorView.getBackground());
+            // Indicator and ruler colours come from the same classifyPressure inputs. parseColor
+            // throws if o_2.d returns no valid colour string.
+            t0.a_2.b_2.g(drawable, Color.parseColor(o_2.d(UserProfile.classifyPressure(rate.bpm, UserProfile.getAge(), rate.state))));
+            indicatorView.setBackground(drawable);
+
+            ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor(o_2.d(UserProfile.classifyPressure(rate.bpm, UserProfile.getAge(), rate.state))));
+
+            b1.y_2.x(rulerLayout, colorStateList);
+        }
+
+        // Both add buttons only switch to the first tab.
+        View image1=rootView.findViewById(R.id.addetview);
+        image1.setOnClickListener(new ShutdownClickListener());
+
+
+        View images=rootView.findViewById(R.id.addseconviews);
+        images.setOnClickListener(new ShutdownAltClickListener());
+
+    }
+    @Override
+    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        // attachToRoot is false, so container only supplies layout parameters.
+        return inflater.inflate(R.layout.chart_fragment, container, false);
+    }
+
+    @Override
+    public final void C(Bundle savedInstanceState)
+    {
+        super.C(savedInstanceState);
+    }
+
+
+    /**
+     * K and J only set I, and K also logs "onResume" under tag1.
+     */
+    @Override
+    public final void K()
+    {
+        this.I = true;
+        Log.e("tag1", "onResume");
+    }
+    @Override
+    public final void J()
+    {
+        this.I = true;
+    }
+}

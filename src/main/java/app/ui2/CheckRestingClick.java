@@ -1,0 +1,26 @@
+package app.ui2;
+
+import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_ckresting;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Card listener for HomeFragment. It passes f0 an Intent targeting Actty_ckresting, with no
+ * extras.
+ */
+public final class CheckRestingClick implements View.OnClickListener {
+    public final HomeFragment fragment;
+
+    public CheckRestingClick(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(
+            View v){
+
+        fragment.f0(new Intent(fragment.h(), Actty_ckresting.class));
+    }
+
+}

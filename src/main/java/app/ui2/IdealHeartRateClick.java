@@ -1,0 +1,25 @@
+package app.ui2;
+
+import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_idelahr;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Card listener for HomeFragment. It passes f0 an Intent targeting Actty_idelahr, with no extras.
+ */
+public final class IdealHeartRateClick implements View.OnClickListener {
+    public final HomeFragment fragment;
+
+    public IdealHeartRateClick(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(
+            View v){
+
+
+        fragment.f0(new Intent(fragment.h(), Actty_idelahr.class));
+    }
+}

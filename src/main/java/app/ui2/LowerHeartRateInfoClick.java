@@ -1,0 +1,27 @@
+package app.ui2;
+
+import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_lwerhrinfo;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Card listener for HomeFragment. It passes f0 an Intent targeting Actty_lwerhrinfo, with no
+ * extras.
+ */
+public final class LowerHeartRateInfoClick implements View.OnClickListener {
+    public final HomeFragment fragment;
+
+    public LowerHeartRateInfoClick(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(
+            View v){
+
+        fragment.f0(new Intent(fragment.h(), Actty_lwerhrinfo.class));
+
+
+    }
+}

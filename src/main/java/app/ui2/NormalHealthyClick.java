@@ -1,0 +1,27 @@
+package app.ui2;
+
+import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_normhelthy;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Card listener for HomeFragment. It passes f0 an Intent targeting Actty_normhelthy, with no
+ * extras.
+ */
+public final class NormalHealthyClick implements View.OnClickListener {
+    public final HomeFragment fragment;
+
+    public NormalHealthyClick(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(
+            View v){
+
+        fragment.f0(new Intent(fragment.h(), Actty_normhelthy.class));
+
+
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import android.view.View;
+import android.widget.NumberPicker;
+
+import app.monitor.UserProfile;
+
+public final class PickerConfirmAltClickListener implements View.OnClickListener {
+    public final SettingsFragment fragment;
+    public final NumberPicker picker;
+    public final com.google.android.material.bottomsheet.a_2 sheet;
+
+    @Override
+    public final void onClick(View v) {
+        sheet.dismiss();
+        // The sheet is dismissed first. Then the picker value is saved as weight and shown in
+        // weightView.
+        UserProfile.setWeight(picker.getValue());
+        fragment.weightView.setText("" + picker.getValue());
+    }
+
+    public PickerConfirmAltClickListener(SettingsFragment fragment, com.google.android.material.bottomsheet.a_2 sheet, NumberPicker picker) {
+        this.fragment = fragment;
+        this.sheet = sheet;
+        this.picker = picker;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Closes the dialog, then reports the value with status 1. A value of 0 shows the tutorial
+ * instead.
+ */
+public final class SaveClickListener
+implements View.OnClickListener {
+    public final MeasureFragment owner;
+    public final Dialog dialog;
+    public final int value;
+
+    public void onClick(View view) {
+        this.dialog.dismiss();
+        this.owner.onMeasureFinished(this.value, 1);
+    }
+
+    public SaveClickListener(MeasureFragment owner, Dialog dialog, int value) {
+        this.owner = owner;
+        this.dialog = dialog;
+        this.value = value;
+    }
+}

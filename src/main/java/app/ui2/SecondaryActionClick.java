@@ -1,0 +1,22 @@
+package app.ui2;
+
+import android.view.View;
+
+/**
+ * Button listener that only asks the fragment to show its tutorial.
+ */
+public final class SecondaryActionClick implements View.OnClickListener {
+    public final CameraSoundFragment fragment;
+
+    public SecondaryActionClick(CameraSoundFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(
+            View v){
+
+        fragment.showTutorial();
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_tghr;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Card listener for HomeFragment. It passes f0 an Intent targeting Actty_tghr, with no extras.
+ */
+public final class TgHeartRateClick implements View.OnClickListener {
+    public final HomeFragment fragment;
+
+    public TgHeartRateClick(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(
+            View v){
+
+        fragment.f0(new Intent(fragment.h(), Actty_tghr.class));
+
+
+    }
+}

@@ -1,0 +1,21 @@
+package ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Closes the given dialog on any click and does nothing else.
+ */
+public final class DismissDialogClickListenerC implements View.OnClickListener {
+
+    public final android.app.Dialog dialog;
+
+    @Override
+    public final void onClick(View view) {
+        dialog.dismiss();
+    }
+
+    public DismissDialogClickListenerC(android.app.Dialog dialog) {
+        this.dialog = dialog;
+    }
+}
