@@ -30,7 +30,7 @@ import l3.c_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import q3.b_2;
 
@@ -46,7 +46,7 @@ import t4.q30;
  * Hub screen for the body-weight topics. Each card opens one detail activity, and a native ad
  * fills the fl_adplaceholder slot when App.a allows it.
  */
-public class Activty_bdywright extends l_2 {
+public class Activty_bdywright extends BaseActivity {
 
     /**
      * Holds at most one ad at a time. It is replaced in the load callback and passed to a() in

@@ -29,7 +29,7 @@ import l3.c_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import q3.b_2;
 
@@ -45,7 +45,7 @@ import t4.q30;
  * Detail screen on healthy weight: three fixed paragraphs plus the same native-ad slot as the hub
  * screen.
  */
-public class Activty_hetlwigth extends l_2 {
+public class Activty_hetlwigth extends BaseActivity {
 
     /**
      * At most one ad is held. It is replaced in the load callback and passed to a() in onDestroy.

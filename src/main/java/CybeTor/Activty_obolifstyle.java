@@ -29,7 +29,7 @@ import l3.c_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import q3.b_2;
 
@@ -44,7 +44,7 @@ import t4.q30;
 /**
  * Detail screen on lifestyle treatment: seven fixed text blocks plus the shared native-ad slot.
  */
-public class Activty_obolifstyle extends l_2 {
+public class Activty_obolifstyle extends BaseActivity {
 
     /**
      * At most one ad is held. It is replaced in the load callback and passed to a() in onDestroy.

@@ -37,7 +37,7 @@ import l3.d_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -53,7 +53,7 @@ import z3.b_2;
  * Fixed article listing six causes of obesity, with an optional native ad in the fl_adplaceholder
  * slot. The ad handling matches the diagnosis page.
  */
-public class Activty_obositycasue extends l_2 {
+public class Activty_obositycasue extends BaseActivity {
 
     public b_2 nativeAd;
 

@@ -32,7 +32,7 @@ import l3.q_2;
 
 import q3.b_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -46,7 +46,7 @@ import t4.q30;
  * Topic menu screen for cholesterol; each card opens one detail activity, and a native ad fills
  * the slot above when App.a allows ads.
  */
-public class Activty_cholestorl extends l_2 {
+public class Activty_cholestorl extends BaseActivity {
  @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -31,7 +31,7 @@ import l3.q_2;
 
 import q3.b_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -44,7 +44,7 @@ import t4.q30;
 /**
  * Shows five fixed paragraphs about what cholesterol is, with a native ad slot above them.
  */
-public class Activty_cholinfos extends l_2 {
+public class Activty_cholinfos extends BaseActivity {
     public TextView txtname,test_txtname,test_txtname_second,test_txtname_third,test_txtname_four;
     public String second_line,third_line,fourth_line,fifth_line;
     /**

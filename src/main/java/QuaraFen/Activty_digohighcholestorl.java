@@ -31,7 +31,7 @@ import l3.q_2;
 
 import q3.b_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -45,7 +45,7 @@ import t4.q30;
  * Explains how high cholesterol is diagnosed and how often to test, in five paragraphs under a
  * native ad.
  */
-public class Activty_digohighcholestorl extends l_2 {
+public class Activty_digohighcholestorl extends BaseActivity {
     public TextView test_txtname,test_txtname_second,test_txtname_third,test_txtname_four,test_txtnamefive;
     public String second_line,third_line,fourth_line,fifth_line;
     /**

@@ -28,7 +28,7 @@ import g.k_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -42,7 +42,7 @@ import t4.q30;
  * Screen that fills ten text views with fixed text about what raises cholesterol, and shows a
  * native ad in the placeholder when App.a allows it.
  */
-public class Activty_higcolstcasues extends l_2 {
+public class Activty_higcolstcasues extends BaseActivity {
 
     public z3.b_2 nativeAd;
     public FrameLayout shimmerLayout;

@@ -28,7 +28,7 @@ import g.k_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -42,7 +42,7 @@ import t4.q30;
  * Screen with fixed text on the three ways to lower cholesterol, plus a native ad when App.a
  * allows it.
  */
-public class Activty_lowercholstorl extends l_2 {
+public class Activty_lowercholstorl extends BaseActivity {
 
     public z3.b_2 nativeAd;
     public FrameLayout shimmerLayout;

@@ -27,7 +27,7 @@ import g.k_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -41,7 +41,7 @@ import t4.q30;
  * Article screen listing eight kinds of food linked to heart palpitation, with a native ad slot
  * that shows a shimmer placeholder until an ad is bound.
  */
-public class Activty_fodcasuhert extends l_2 {
+public class Activty_fodcasuhert extends BaseActivity {
 
     /**
      * The ad currently bound to the slot; it stays null when ads are disabled or no ad has

@@ -27,7 +27,7 @@ import g.k_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -41,7 +41,7 @@ import t4.q30;
  * Article screen with an intro and a bulleted list of five snacks. It uses the same native ad slot
  * and shimmer handling as Activty_fodcasuhert.
  */
-public class Activty_heltsnck extends l_2 {
+public class Activty_heltsnck extends BaseActivity {
 
     /**
      * The ad currently bound to the slot; null when ads are disabled or none has arrived yet.

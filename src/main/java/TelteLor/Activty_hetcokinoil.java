@@ -28,7 +28,7 @@ import g.k_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -42,7 +42,7 @@ import t4.q30;
  * Fixed cooking-oil text plus, when App.canShowAds allows, one ad in fl_adplaceholder; id_shimmer
  * shows until an ad is placed.
  */
-public class Activty_hetcokinoil extends l_2 {
+public class Activty_hetcokinoil extends BaseActivity {
     public String p1 ="Cooking oil, as a basic ingredient for cooking, has an array of types for different purposes. Apart from boosting the flavor of foods, they can be nutritious if adopted correctly.";
     public String p2 ="A practical way to choose cooking oils is to find out their smoking points, which differ among cooking oils. If the temperature exceeds the smoking point, the oil breaks down, releases harmful chemicals, and generates excessive smoke. Knowing this, while cooking at high temperatures (stir-frying, etc.), make sure to use oils with suitable smoking points.";
     public String p3 = "Oils with high smoking points (such as olive oil, avocado oil, and sesame oil) are mostly well-refined. Conversely, unrefined oils (some fish and walnut oils, etc.) are low in smoking points but tend to be more nutritious. They are suitable to be used in cold food preparations or as health supplements.";

@@ -28,7 +28,7 @@ import g.k_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -42,7 +42,7 @@ import t4.q30;
  * Fixed intermittent-fasting text plus, when App.canShowAds allows, one ad in fl_adplaceholder;
  * id_shimmer shows until an ad is placed.
  */
-public class Activty_internidasting extends l_2 {
+public class Activty_internidasting extends BaseActivity {
 
     public String p1 ="Intermittent fasting (IF) suggests people limit their eating time strictly to a specific period in a day or a week. While losing weight is one of the benefits of IF, it isn't the only reason people fancy the plan. Research has found that doing IF improves brain function, prevents certain diseases, and expands life span.";
     public String p2 ="Still, bear in mind that although IF is proven to be safe for most people, it is not ideal for every individual. It would be better to request your doctor beforehand.";

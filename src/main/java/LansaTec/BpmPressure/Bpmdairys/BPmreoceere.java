@@ -31,7 +31,7 @@ import l3.d_2;
 import l3.e_2;
 import l3.i_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.b3_2;
 import s3.c3_2;
@@ -51,7 +51,7 @@ import t4.q30;
  * Main screen with two tabs. curFragment picks the tab that onResume rebuilds: 1 is tracking, 2 is
  * knowledge and 4 is about. The default of 2 opens the knowledge tab on the first resume.
  */
-public class BPmreoceere extends l_2 {
+public class BPmreoceere extends BaseActivity {
 
     public int curFragment = 2;
 

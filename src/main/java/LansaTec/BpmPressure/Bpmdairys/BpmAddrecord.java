@@ -23,13 +23,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 /**
  * Screen for adding or editing a record. It works in edit mode when editingRecord is set before
  * launch.
  */
-public class BpmAddrecord extends l_2 {
+public class BpmAddrecord extends BaseActivity {
 
     /**
      * Static, and set by the list screen before starting this activity. Null means a new record is

@@ -11,9 +11,9 @@ import com.bp.monitor.myheart.tracker.app.R;
 import adapters.RecordAdapter;
 import callback.DateSelectionCallback;
 import data.BpRecord;
-import ui.l_2;
+import ui.BaseActivity;
 
-public class BpmAllrecode extends l_2 {
+public class BpmAllrecode extends BaseActivity {
 
     public RecyclerView recordList;
 

@@ -30,7 +30,7 @@ import l3.q_2;
 
 import q3.b_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -44,7 +44,7 @@ import t4.q30;
  * Screen that shows a heading and four fixed steps for measuring blood pressure, with one native
  * ad slot filled asynchronously above or around them.
  */
-public class Actty_bomesumnt extends l_2 {
+public class Actty_bomesumnt extends BaseActivity {
     public z3.b_2 nativeAd;
     public FrameLayout shimmerRel;
 

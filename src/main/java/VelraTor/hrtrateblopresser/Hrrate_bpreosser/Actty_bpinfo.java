@@ -30,7 +30,7 @@ import l3.q_2;
 
 import q3.b_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -44,7 +44,7 @@ import t4.q30;
  * Screen that explains what blood pressure is and what raises or drops it, under a heading, with
  * one native ad slot filled asynchronously.
  */
-public class Actty_bpinfo extends l_2 {
+public class Actty_bpinfo extends BaseActivity {
     public z3.b_2 nativeAd;
     public FrameLayout shimmerRel;
     public String firststep_cont,secStepCont;

@@ -30,7 +30,7 @@ import l3.q_2;
 
 import q3.b_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -44,7 +44,7 @@ import t4.q30;
  * Screen that explains the two numbers of a blood pressure reading and why they matter, with one
  * native ad slot filled asynchronously.
  */
-public class Actty_bpnumber extends l_2 {
+public class Actty_bpnumber extends BaseActivity {
     public z3.b_2 nativeAd;
     public FrameLayout shimmerRel;
     public String importanceStep;

@@ -27,7 +27,7 @@ import g.k_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 import ui.o_2;
 
 import s3.i2_2;
@@ -42,7 +42,7 @@ import t4.q30;
  * Activity that shows fixed advice on lowering blood pressure without drugs, plus one native ad
  * slot in fl_adplaceholder. A shimmer stays on screen until a loaded ad is put in that slot.
  */
-public class Actty_cnbps extends l_2 {
+public class Actty_cnbps extends BaseActivity {
 
     // Primary Variable
     public TextView introView, questionView, methodsView, potassiumTitleView, potassiumBodyView,

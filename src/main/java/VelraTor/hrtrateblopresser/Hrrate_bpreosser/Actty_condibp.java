@@ -27,7 +27,7 @@ import g.k_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -41,7 +41,7 @@ import t4.q30;
  * Screen showing a fixed set of blood-pressure articles. When App.shouldLoadAds allows it, the
  * screen also shows one native ad inside the fl_adplaceholder container.
  */
-public class Actty_condibp extends l_2 {
+public class Actty_condibp extends BaseActivity {
     /**
      * Ad last accepted by the load callback. It is null until that callback runs, and stays null
      * when ads are off. a() is called on it before a newer ad replaces it and in onDestroy.

@@ -22,7 +22,7 @@ import l3.d_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -38,7 +38,7 @@ import ui.EmptyTask22;
  * Screen of fixed diet guidance: five TextViews are filled from the string fields below, and one
  * native ad is shown in fl_adplaceholder when App.canShowAds allows it.
  */
-public class Actty_dietinfos extends l_2 {
+public class Actty_dietinfos extends BaseActivity {
 
 
     public String introText = "The blood pressure through the arteries as it leaves the heart and travels throughout the body is called blood pressure. The device through which blood pressure is measured is known as a sphygmomanometer. And the unit we used with the blood pressure value in millimetres of mercury (mm Hg). When we check blood pressure, we obtain two values: the top value (systolic) and the bottom value (diastolic).\n" +

@@ -22,7 +22,7 @@ import l3.d_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -38,7 +38,7 @@ import ui.EmptyTask23;
  * Screen of fixed exercise guidance: five TextViews are filled from the strings below, plus one
  * native ad in fl_adplaceholder when App.canShowAds returns true.
  */
-public class Actty_excrisings extends l_2 {
+public class Actty_excrisings extends BaseActivity {
 
     public String introText = "Are you looking for some exercises that lower your blood pressure? One of the best and " +
             "easy ways to lower your blood pressure naturally is through exercise, so take a second to learn about some of the best and easy exercises that you can do. " +

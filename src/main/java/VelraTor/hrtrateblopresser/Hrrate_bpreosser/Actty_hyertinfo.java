@@ -31,7 +31,7 @@ import adviews.RatingBinder;
 import adviews.StoreBinder;
 import adviews.ViewLookup;
 
-import common.BaseActivity;
+import ui.BaseActivity;
 import common.InfoVideoCallbacks;
 
 import l3.p_2;

@@ -34,7 +34,7 @@ import l3.p_2;
 import l3.q_2;
 
 import ui.b0_2;
-import ui.l_2;
+import ui.BaseActivity;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -50,7 +50,7 @@ import z3.b_2;
  * Screen with fixed text about heart risks of hypertension. When App.canShowAds allows it, a
  * native ad loads, and the id_shimmer placeholder shows until the ad is bound.
  */
-public class Actty_hypertndangers extends l_2 {
+public class Actty_hypertndangers extends BaseActivity {
     /**
      * Holds at most one ad. Both the load callback and onDestroy call a() on it before it is
      * replaced or the activity ends.

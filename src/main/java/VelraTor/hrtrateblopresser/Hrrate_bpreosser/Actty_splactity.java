@@ -18,15 +18,15 @@ import l3.e_2;
 
 import ui.InterstitialAdLoadCallback;
 
-import p0.r_2;
+import androidx.core.app.NotificationManagerCompat;
 
-import u.g_2;
+import ui.BaseActivity;
 
 /**
  * Splash screen. After a five-second countdown the progress bar gives way to a link that opens the
  * app chooser and shows an interstitial if one is ready.
  */
-public class Actty_splactity extends g_2 {
+public class Actty_splactity extends BaseActivity {
 
     public ProgressBar progressBar;
     public TextView backLink;
@@ -38,7 +38,7 @@ public class Actty_splactity extends g_2 {
         setContentView(R.layout.splash_activity);
 
         App app = App.instance;
-        new r_2(app).b.cancelAll();
+        NotificationManagerCompat.from(app).cancelAll();
 
         // MobileAds is initialised here in every case, and a second time below when ads are
         // allowed.

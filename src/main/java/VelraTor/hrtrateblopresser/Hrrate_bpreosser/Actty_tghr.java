@@ -28,7 +28,7 @@ import g.k_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 import ui.w0_2;
 
 import s3.i2_2;
@@ -45,7 +45,7 @@ import z3.b_2;
  * Info screen with the target heart rate text and, when ads are allowed, one native ad in the
  * placeholder.
  */
-public class Actty_tghr extends l_2 {
+public class Actty_tghr extends BaseActivity {
     public String intensityText = "The training intensity is different for everyone, even if we are doing the same exercise. And our target heart rate (THR) tells us the intensity that our body feels while exercising. Measuring target heart rate helps people exercise safely and efficiently.";
     public String targetRateText = "Target heart rate is decided by maximum heart rate (HRmax), which is the highest number of heartbeats in one minute. Generally, our HRmax is 220 minus our age. To make it more specific, HRmax for a woman is 206 - (0.88 x age). While exercising at moderate intensity, the THR should range between 50% to 70% of the HRmax. As for vigorous intensity, it is between 70% to 85%.";
     public b_2 nativeAd;

@@ -28,7 +28,7 @@ import g.k_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.l_2;
+import ui.BaseActivity;
 import ui.x0_2;
 
 import s3.i2_2;
@@ -45,7 +45,7 @@ import z3.b_2;
  * Info screen with three tachycardia paragraphs and, when ads are allowed, one native ad above
  * them.
  */
-public class Actty_tycardis extends l_2 {
+public class Actty_tycardis extends BaseActivity {
     public String definitionText = "Tachycardia is a term for a heart rate over the normal range. If your heart rate is above normal not because of physical activities, psychological stress, or medicines, you may have tachycardia.";
     public String complicationsText = "It is a signal of unnoticed medical problems and a cause of complications such as angina, stroke, cardiac arrest, heart failure, blood clots, and even death.";
     public String adviceText = "Therefore, it is recommended to measure your heart rate frequently and regularly. If you find your heart rate continuously fast and feel discomfort, you'd better consult your doctor as soon as possible.";
