@@ -10,7 +10,7 @@ import androidx.fragment.app.l_2;
 import java.util.Calendar;
 import java.util.Date;
 
-import callbacks.DateSelectionCallback;
+import callback.DateSelectionCallback;
 
 /**
  * The dialog opens at the hour and minute of date, and the picked time is written back onto that
@@ -49,7 +49,7 @@ public final class TimePickerFragment extends l_2
         calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
         // The callback is delivered at most once
         if (callback != null) {
-            callback.onDateSelected(calendar.getTime());
+            callback.onResult(calendar.getTime());
         }
         callback = null;
     }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import adapter.ItemAdapter;
-import callbacks.DateSelectionCallback;
+import callback.DateSelectionCallback;
 import model.LanguageItem;
 import app.monitor.PrefsHelper;
 import state.SelectionState;
@@ -47,7 +47,7 @@ public class Actty_langacts extends BaseActivity {
                 items,
                 new DateSelectionCallback() {
                     @Override
-                    public void onItemSelected(Object object) {
+                    public void onResult(Object object) {
                         LanguageItem languageItem = (LanguageItem) object;
 
                         // Clears any pending selection before the new language is stored.
