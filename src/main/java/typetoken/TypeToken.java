@@ -18,8 +18,8 @@ public class TypeToken<T> {
             // A parameterized superclass other than TypeToken means an indirect subclass, which
             // falls through to the last exception.
             if (parameterized.getRawType() == TypeToken.class) {
-                this.type = com.google.gson.internal.a_2.a(parameterized.getActualTypeArguments()[0]);
-                rawType = (Class<? super T>) com.google.gson.internal.a_2.f(type);
+                this.type = com.google.gson.internal.GsonTypes.canonicalize(parameterized.getActualTypeArguments()[0]);
+                rawType = (Class<? super T>) com.google.gson.internal.GsonTypes.getRawType(type);
                 // The hash is computed once here from the stored type and hashCode only returns
                 // it.
                 hash = type.hashCode();
@@ -37,7 +37,7 @@ public class TypeToken<T> {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof TypeToken && com.google.gson.internal.a_2.d(this.type, ((TypeToken) obj).type);
+        return obj instanceof TypeToken && com.google.gson.internal.GsonTypes.equals(this.type, ((TypeToken) obj).type);
 
     }
 
@@ -45,8 +45,8 @@ public class TypeToken<T> {
 
     public TypeToken(Type type) {
         // A null type throws NullPointerException before any field is set.
-        this.type = com.google.gson.internal.a_2.a(Objects.requireNonNull(type));
-        rawType = (Class<? super T>) com.google.gson.internal.a_2.f(this.type);
+        this.type = com.google.gson.internal.GsonTypes.canonicalize(Objects.requireNonNull(type));
+        rawType = (Class<? super T>) com.google.gson.internal.GsonTypes.getRawType(this.type);
         hash = this.type.hashCode();
     }
 
@@ -57,7 +57,7 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return com.google.gson.internal.a_2.j(type);
+        return com.google.gson.internal.GsonTypes.typeToString(type);
     }
 
 }

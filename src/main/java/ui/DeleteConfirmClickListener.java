@@ -20,7 +20,7 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The record is removed before the whole list is saved, so storage holds the list without
         // it; the activity finishes last.
-        activity.records.remove(activity.selectedRecord);
+        activity.records.remove(activity.record);
         RecordStorage.saveRecords(activity.records);
         Toast.makeText(activity, activity.getString(R.string.strname_redodeltes), Toast.LENGTH_LONG).show();
         dialog.dismiss();

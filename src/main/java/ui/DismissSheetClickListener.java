@@ -7,14 +7,14 @@ import android.view.View;
  */
 public final class DismissSheetClickListener implements View.OnClickListener {
 
-    public final com.google.android.material.bottomsheet.a_2 bottomSheetDialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog;
 
     @Override
     public final void onClick(View view) {
         bottomSheetDialog.dismiss();
     }
 
-    public DismissSheetClickListener(com.google.android.material.bottomsheet.a_2 bottomSheetDialog) {
+    public DismissSheetClickListener(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog) {
         this.bottomSheetDialog = bottomSheetDialog;
     }
 }

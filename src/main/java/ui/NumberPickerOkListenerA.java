@@ -22,7 +22,7 @@ public final class NumberPickerOkListenerA implements  View.OnClickListener {
         dialog.dismiss();
         UserProfile.setWeight(picker.getValue());
         // Appending an empty string gives the decimal text, so 70 shows as "70".
-        activity.weightText.setText(picker.getValue() + "");
+        activity.textweight.setText(picker.getValue() + "");
 
     }
 

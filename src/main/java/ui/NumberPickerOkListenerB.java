@@ -22,7 +22,7 @@ public final class NumberPickerOkListenerB implements View.OnClickListener {
         dialog.dismiss();
         UserProfile.setAge(picker.getValue());
         // Appending an empty string gives the decimal text, so 35 shows as "35".
-        activity.ageText.setText(picker.getValue() + "");
+        activity.textaye.setText(picker.getValue() + "");
     }
 
     public NumberPickerOkListenerB(Actty_msactity activity, android.app.Dialog dialog, NumberPicker picker) {

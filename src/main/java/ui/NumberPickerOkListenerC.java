@@ -22,7 +22,7 @@ public final class NumberPickerOkListenerC implements View.OnClickListener {
         dialog.dismiss();
         UserProfile.setHeight(picker.getValue());
         // Appending an empty string gives the decimal text, so 170 shows as "170".
-        activity.heightText.setText(picker.getValue() + "");
+        activity.txtright.setText(picker.getValue() + "");
 
     }
 

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.r_2;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
 import com.bp.monitor.myheart.tracker.app.R;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Draws the values as a red line that runs leftward from the right edge, with the last value at
  * the right.
  */
-public class ChartView extends r_2 {
+public class ChartView extends AppCompatImageView {
 
     public final Paint linePaint = new Paint();
     public ArrayList values;

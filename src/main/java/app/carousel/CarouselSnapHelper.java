@@ -4,17 +4,17 @@ import android.content.Context;
 import android.graphics.PointF;
 import android.view.View;
 
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 /**
  * Snap helper whose scroll vectors and distances come from the given CarouselLayoutManager.
  */
-public final class CarouselSnapHelper extends p_2 {
+public final class CarouselSnapHelper extends LinearSmoothScroller {
         public final CarouselLayoutManager carousel;
         @Override
-        public final PointF a(int i) {
+        public final PointF computeScrollVectorForPosition(int i) {
             CarouselLayoutManager carouselLayoutManager = this.carousel;
             // There is no vector until w is set.
             if (carouselLayoutManager.w == null) {
@@ -24,9 +24,9 @@ public final class CarouselSnapHelper extends p_2 {
         }
 
         @Override
-        public final int f(View view, int i) {
+        public final int calculateDxToMakeVisible(View view, int i) {
             CarouselLayoutManager carouselLayoutManager = this.carousel;
-            // Unlike a, this reads w without a null check. The result is r minus the target,
+            // Unlike computeScrollVectorForPosition, this reads w without a null check. The result is r minus the target,
             // truncated.
             return (int) (carouselLayoutManager.r - carouselLayoutManager.V0(carouselLayoutManager.w.a, carouselLayoutManager.P(view)));
         }

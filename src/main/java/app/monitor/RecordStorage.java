@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import typetoken.TypeToken;
+
 public final class RecordStorage {
     public RecordStorage() {
     }
@@ -20,8 +22,8 @@ public final class RecordStorage {
             return records = new ArrayList<>();
         } else {
 
-            records = new Gson().fromJson(json, new n6.a_2<List<model.HeartRateRecord>>() {
-            }.b);
+            records = new Gson().fromJson(json, new TypeToken<List<model.HeartRateRecord>>() {
+            }.type);
             // Only loaded lists are sorted by COMPARATOR; saveRecords writes the given order and
             // leaves records unchanged.
             Collections.sort(records, model.HeartRateRecord.COMPARATOR);
@@ -31,8 +33,8 @@ public final class RecordStorage {
 
     public static void saveRecords(List<model.HeartRateRecord> list) {
 
-        String js = new Gson().toJson(list, new n6.a_2<List<model.HeartRateRecord>>() {
-        }.b);
+        String js = new Gson().toJson(list, new TypeToken<List<model.HeartRateRecord>>() {
+        }.type);
         PrefsHelper.putString("records", js, App.instance);
 
 

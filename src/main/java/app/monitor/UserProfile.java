@@ -1,6 +1,7 @@
 package app.monitor;
 
 import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.NumberPicker;
 
 import com.bp.monitor.myheart.tracker.app.App;
@@ -186,7 +187,7 @@ public final class UserProfile {
                 pf.setAccessible(true);
                 try {
                     // A failure from set is only printed, and the field keeps its old value.
-                    pf.set(numberPicker, color);
+                    pf.set(numberPicker, new ColorDrawable(color));
                 } catch (Resources.NotFoundException e) {
                     e.printStackTrace();
                 } catch (IllegalAccessException e) {

@@ -12,19 +12,19 @@ import com.bp.monitor.myheart.tracker.app.R;
 /**
  * About screen that shows the installed version name and wires the rate and privacy entries.
  */
-public class AboutFragment extends androidx.fragment.app.m_2 {
+public class AboutFragment extends androidx.fragment.app.Fragment {
 
     public View rootView;
 
     @Override
-    public void O(View rootView) {
+    public void onViewCreated(View rootView, Bundle savedInstanceState) {
         this.rootView = rootView;
         TextView versionText = rootView.findViewById(R.id.texveriosn);
         String version;
         // Reads the version name for this package. If the lookup fails, "..." is shown in place of
         // the number.
         try {
-            version = "Version " + h().getPackageManager().getPackageInfo(h().getPackageName(), 0).versionName;
+            version = "Version " + requireActivity().getPackageManager().getPackageInfo(requireActivity().getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             version = "...";
@@ -37,7 +37,7 @@ public class AboutFragment extends androidx.fragment.app.m_2 {
     }
 
     @Override
-    public  View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public  View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.settinfgmseonds, container, false);
 
     }

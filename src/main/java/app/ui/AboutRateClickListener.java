@@ -9,7 +9,7 @@ import android.widget.RatingBar;
 
 import com.bp.monitor.myheart.tracker.app.R;
 
-import helpers.ScreenSize;
+import screen.ScreenMetrics;
 
 /**
  * Shows the rating dialog. Its submit view stays disabled until at least one star is chosen.
@@ -24,25 +24,25 @@ public final class AboutRateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Context mContext = aboutFragment.h();
+        Context mContext = aboutFragment.requireActivity();
 
-        // Screen size is cached in ScreenSize and read from display metrics only while either side
+        // Screen size is cached in ScreenMetrics and read from display metrics only while either side
         // is still 0.
-        if (ScreenSize.width == 0 || ScreenSize.height == 0) {
+        if (ScreenMetrics.width == 0 || ScreenMetrics.height == 0) {
             DisplayMetrics displaymetrics = mContext.getResources().getDisplayMetrics();
             Point size = new Point();
-            ScreenSize.width = displaymetrics.widthPixels;
-            ScreenSize.height = displaymetrics.heightPixels;
+            ScreenMetrics.width = displaymetrics.widthPixels;
+            ScreenMetrics.height = displaymetrics.heightPixels;
         }
 
 
-        final Dialog dialog = new Dialog(aboutFragment.l());
+        final Dialog dialog = new Dialog(aboutFragment.requireContext());
 
         dialog.setContentView(R.layout.rtemeapp);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.show();
         // The dialog width is 90% of the screen width, e.g. 1080 px gives 972 px.
-        dialog.findViewById(R.id.relviwebtis).getLayoutParams().width = (int) (ScreenSize.width * 0.9);
+        dialog.findViewById(R.id.relviwebtis).getLayoutParams().width = (int) (ScreenMetrics.width * 0.9);
 
         RatingBar bar = ((RatingBar) dialog.findViewById(R.id.baraters));
         // Submit starts disabled at half alpha; RatingChangeListener turns it on once a rating is

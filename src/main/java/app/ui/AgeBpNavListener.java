@@ -6,20 +6,20 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Menu click handler that hands homeFragment.f0 a new Intent aimed at Actty_Agebp.
+ * Menu click handler that hands homeFragment.startActivity a new Intent aimed at Actty_Agebp.
  */
 public final class AgeBpNavListener implements View.OnClickListener {
 
-    public final HealthMenuFragment homeFragment;
+    public final HomeFragment homeFragment;
 
-    public AgeBpNavListener(HealthMenuFragment homeFragment) {
+    public AgeBpNavListener(HomeFragment homeFragment) {
         this.homeFragment = homeFragment;
     }
 
     @Override
     public void onClick(View v) {
-        homeFragment.f0(new Intent(
-                homeFragment.h(),
+        homeFragment.startActivity(new Intent(
+                homeFragment.requireActivity(),
                 Actty_Agebp.class
         ));
     }

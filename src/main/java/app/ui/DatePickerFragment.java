@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.widget.DatePicker;
 
 import java.util.Calendar;
@@ -13,7 +14,7 @@ import callback.DateSelectionCallback;
  * Date picker dialog that starts at initialDate and reports the chosen date through callback at
  * most once.
  */
-public final class DatePickerFragment extends androidx.fragment.app.l_2 implements DatePickerDialog.OnDateSetListener {
+public final class DatePickerFragment extends androidx.fragment.app.DialogFragment implements DatePickerDialog.OnDateSetListener {
 
     public Date initialDate;
     public DateSelectionCallback callback;
@@ -25,7 +26,7 @@ public final class DatePickerFragment extends androidx.fragment.app.l_2 implemen
     }
 
     @Override
-    public Dialog i0() {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // onDateSet reuses this calendar, so the time of day from initialDate is kept on the
         // picked date.
         calendar = Calendar.getInstance();
@@ -35,7 +36,7 @@ public final class DatePickerFragment extends androidx.fragment.app.l_2 implemen
         // Calendar months are zero-based, which is the form DatePickerDialog takes.
         int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        return new DatePickerDialog(h(), this, year, month, day);
+        return new DatePickerDialog(requireActivity(), this, year, month, day);
     }
 
     @Override

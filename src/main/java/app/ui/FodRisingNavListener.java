@@ -6,20 +6,20 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Menu click handler that hands homeFragment.f0 a new Intent aimed at Actty_fodrising.
+ * Menu click handler that hands homeFragment.startActivity a new Intent aimed at Actty_fodrising.
  */
 public final class FodRisingNavListener implements View.OnClickListener {
 
-    public final HealthMenuFragment homeFragment;
+    public final HomeFragment homeFragment;
 
-    public FodRisingNavListener(HealthMenuFragment homeFragment) {
+    public FodRisingNavListener(HomeFragment homeFragment) {
         this.homeFragment = homeFragment;
     }
 
     @Override
     public void onClick(View v) {
-        homeFragment.f0(new Intent(
-                homeFragment.h(),
+        homeFragment.startActivity(new Intent(
+                homeFragment.requireActivity(),
                 Actty_fodrising.class
         ));
     }

@@ -6,20 +6,20 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Menu click handler that hands homeFragment.f0 a new Intent aimed at Actty_herytyeyes.
+ * Menu click handler that hands homeFragment.startActivity a new Intent aimed at Actty_herytyeyes.
  */
 public final class HeartRateNavListener implements View.OnClickListener {
 
-    public final HealthMenuFragment homeFragment;
+    public final HomeFragment homeFragment;
 
-    public HeartRateNavListener(HealthMenuFragment homeFragment) {
+    public HeartRateNavListener(HomeFragment homeFragment) {
         this.homeFragment = homeFragment;
     }
 
     @Override
     public void onClick(View v) {
-        homeFragment.f0(new Intent(
-                homeFragment.h(),
+        homeFragment.startActivity(new Intent(
+                homeFragment.requireActivity(),
                 Actty_herytyeyes.class
         ));
     }

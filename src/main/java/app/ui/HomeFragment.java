@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import com.bp.monitor.myheart.tracker.app.R;
 
-public class HomeFragment extends m_2 {
+public class HomeFragment extends Fragment {
     @Override
-    public final View D(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState) {
         // attachToRoot is false, so the view comes back unattached and container only supplies
@@ -20,7 +20,7 @@ public class HomeFragment extends m_2 {
     }
 
     @Override
-    public final void O(View v) {
+    public final void onViewCreated(View v, Bundle savedInstanceState) {
         // Each card gets its own new listener holding this fragment as host; binding again
         // replaces the earlier listener instead of adding another.
         v.findViewById(R.id.imgplpresers)

@@ -6,21 +6,21 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Menu click handler that hands homeFragment.f0 a new Intent aimed at Actty_hyperkidny.
+ * Menu click handler that hands homeFragment.startActivity a new Intent aimed at Actty_hyperkidny.
  */
 public final class HyperKidneyNavListener implements View.OnClickListener {
 
-    public final HealthMenuFragment homeFragment;
+    public final HomeFragment homeFragment;
 
-    public HyperKidneyNavListener(HealthMenuFragment homeFragment) {
+    public HyperKidneyNavListener(HomeFragment homeFragment) {
         this.homeFragment = homeFragment;
     }
 
 
     @Override
     public void onClick(View v) {
-        homeFragment.f0(new Intent(
-                homeFragment.h(),
+        homeFragment.startActivity(new Intent(
+                homeFragment.requireActivity(),
                 Actty_hyperkidny.class
         ));
     }

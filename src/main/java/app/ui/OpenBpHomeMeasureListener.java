@@ -17,6 +17,6 @@ public final class OpenBpHomeMeasureListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        host.f0(new Intent(host.h(), Actty_mesubphome.class));
+        host.startActivity(new Intent(host.requireActivity(), Actty_mesubphome.class));
     }
 }

@@ -17,6 +17,6 @@ public final class OpenBpNumberListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        host.f0(new Intent(host.h(), Actty_bpnumber.class));
+        host.startActivity(new Intent(host.requireActivity(), Actty_bpnumber.class));
     }
 }

@@ -17,6 +17,6 @@ public final class OpenBpSummaryListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        host.f0(new Intent(host.h(), Actty_bomesumnt.class));
+        host.startActivity(new Intent(host.requireActivity(), Actty_bomesumnt.class));
     }
 }

@@ -17,6 +17,6 @@ public final class OpenDietInfoListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        host.f0(new Intent(host.h(), Actty_dietinfos.class));
+        host.startActivity(new Intent(host.requireActivity(), Actty_dietinfos.class));
     }
 }

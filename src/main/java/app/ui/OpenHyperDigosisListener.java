@@ -17,6 +17,6 @@ public final class OpenHyperDigosisListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        host.f0(new Intent(host.h(), Actty_hyerdigosis.class));
+        host.startActivity(new Intent(host.requireActivity(), Actty_hyerdigosis.class));
     }
 }

@@ -21,11 +21,11 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
         // Opens the privacy_policy string as an ACTION_VIEW link. If no app can handle it, a toast
         // appears and the exception does not propagate.
         try {
-            String url = aboutFragment.x(R.string.privacy_policy);
+            String url = aboutFragment.getString(R.string.privacy_policy);
             Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            aboutFragment.f0(in);
+            aboutFragment.startActivity(in);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(aboutFragment.l(), "You don't have any app that can open this link", Toast.LENGTH_SHORT).show();
+            Toast.makeText(aboutFragment.requireContext(), "You don't have any app that can open this link", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -27,17 +27,17 @@ public final class RateSubmitClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if (ratingBar.getRating() >= 4) {
             try {
-                String appPackageName = aboutFragment.h().getPackageName();
-                aboutFragment.f0(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+                String appPackageName = aboutFragment.requireActivity().getPackageName();
+                aboutFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
             } catch (ActivityNotFoundException e) {
                 try {
-                    Toast.makeText(aboutFragment.l(), "You don't have any app that can open this link", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(aboutFragment.requireContext(), "You don't have any app that can open this link", Toast.LENGTH_SHORT).show();
                 } catch (ActivityNotFoundException anfe) {
-                    aboutFragment.f0(new Intent(Intent.ACTION_VIEW, Uri.parse(ErrorUtils.startBuilder("http://play.google.com/store/apps/details?id=").append(aboutFragment.h().getPackageName()).toString())));
+                    aboutFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ErrorUtils.startBuilder("http://play.google.com/store/apps/details?id=").append(aboutFragment.requireActivity().getPackageName()).toString())));
                 }
             }
         } else {
-            Toast.makeText(aboutFragment.l(), "Thanks for your rating.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(aboutFragment.requireContext(), "Thanks for your rating.", Toast.LENGTH_SHORT).show();
         }
         // Reached after either branch, so the dialog closes whatever the rating.
         dialog.dismiss();

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,9 +25,9 @@ import ads.AdCallback;
 import callback.DateSelectionCallback;
 
 import helpers.RecordAxisFormatter;
-import helpers.RecordBarRenderer;
+import app.monitor.BarChartRenderer;
 
-import model.BpRecord;
+import data.BpRecord;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +37,7 @@ import java.util.List;
  * Shows the latest reading, a bar chart and up to three recent records. With nothing stored, it
  * shows sample data instead.
  */
-public class RecordListFragment extends androidx.fragment.app.m_2 {
+public class RecordListFragment extends androidx.fragment.app.Fragment {
 
     public View rootView;
     public RecyclerView recordList;
@@ -49,7 +51,7 @@ public class RecordListFragment extends androidx.fragment.app.m_2 {
      * rootView must be stored first, because findViewOf and setupChart look views up through it.
      */
     @Override
-    public void O(View rootView) {
+    public void onViewCreated(View rootView, Bundle savedInstanceState) {
         this.rootView = rootView;
         recordList = findViewOf(R.id.recuviewlists);
         systolicText = findViewOf(R.id.picknuemrbs);
@@ -57,21 +59,21 @@ public class RecordListFragment extends androidx.fragment.app.m_2 {
         pulseText = findViewOf(R.id.plsuemeterns);
         noDataView = findViewOf(R.id.linyernodatss);
 
-        l();
+        requireContext();
         // vertical list
-        recordList.setLayoutManager(new LinearLayoutManager(1));
+        recordList.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         noDataView.setOnClickListener(new NoOpClickListener());
 
         // With no stored records, sample readings fill the chart, list and summary. noDataView is
         // shown and the add image is hidden.
-        if (BpRecord.getAll().size() == 0) {
+        if (BpRecord.getRecords().size() == 0) {
             noDataView.setVisibility(View.VISIBLE);
             rootView.findViewById(R.id.imgaddeocrd).setVisibility(View.INVISIBLE);
             setupChart(buildSampleRecords());
 
             List<BpRecord> records = buildSampleRecords();
-            recordList.setAdapter(new RecordAdapter(records, new RecordPickCallback(this),h()));
+            recordList.setAdapter(new RecordAdapter(records, new RecordPickCallback(this),requireActivity()));
 
             // Fixed summary values for the sample state; they are not taken from the sample
             // records.
@@ -81,20 +83,20 @@ public class RecordListFragment extends androidx.fragment.app.m_2 {
         } else {
             noDataView.setVisibility(View.INVISIBLE);
             rootView.findViewById(R.id.imgaddeocrd).setVisibility(View.VISIBLE);
-            List<BpRecord> records = BpRecord.getAll();
-            // Sorts and then reverses BpRecord.allRecords in place. The three rows below are taken
+            List<BpRecord> records = BpRecord.getRecords();
+            // Sorts and then reverses BpRecord.records in place. The three rows below are taken
             // from the front of that order.
-            Collections.sort(BpRecord.allRecords);
-            Collections.reverse(BpRecord.allRecords);
+            Collections.sort(BpRecord.records);
+            Collections.reverse(BpRecord.records);
             setupChart(records);
 
-            BpRecord.refresh();
+            BpRecord.sortRecords();
             List<BpRecord> sublist = new ArrayList<>();
             // Takes at most three records. With fewer stored, there are fewer rows and no trailing
             // null.
             for (int i = 0; i < 3; i++) {
-                if (BpRecord.allRecords.size() > i) {
-                    sublist.add(BpRecord.allRecords.get(i));
+                if (BpRecord.records.size() > i) {
+                    sublist.add(BpRecord.records.get(i));
                 }
             }
             // a trailing null entry stands for the "show all records" item
@@ -102,7 +104,7 @@ public class RecordListFragment extends androidx.fragment.app.m_2 {
                 sublist.add(null);
             }
 
-            recordList.setAdapter(new RecordAdapter(sublist, new RecordPickCallback(this),h()));
+            recordList.setAdapter(new RecordAdapter(sublist, new RecordPickCallback(this),requireActivity()));
 
             // The first row in the sorted order drives the three summary texts.
             if (sublist.size() > 0) {
@@ -124,18 +126,18 @@ public class RecordListFragment extends androidx.fragment.app.m_2 {
      * activity must be BPmreoceere, or the cast throws ClassCastException.
      */
     public void openAddRecord() {
-        BPmreoceere activity = (BPmreoceere) h();
+        BPmreoceere activity = (BPmreoceere) requireActivity();
         DateSelectionCallback openRecord = new DateSelectionCallback() {
             @Override
             public void onResult(Object data) {
-                f0(new Intent(l(), BpmAddrecord.class));
+                startActivity(new Intent(requireContext(), BpmAddrecord.class));
             }
         };
-        v3.a_2 interstitialAd = activity.interstitialAd;
+        v3.a_2 interstitialAd = activity.mInterstitialAd;
         if (interstitialAd != null) {
             // openRecord is handed to AdCallback; this branch does not open the add screen itself.
             interstitialAd.c(new AdCallback(activity, openRecord));
-            activity.interstitialAd.e(activity);
+            activity.mInterstitialAd.e(activity);
         } else {
             // With no interstitial, the add screen opens at once. openRecord ignores its argument.
             openRecord.onResult(activity);
@@ -194,7 +196,7 @@ public class RecordListFragment extends androidx.fragment.app.m_2 {
         b3.h_2 xAxis = barChart.getXAxis();
         xAxis.B = 2;
         xAxis.q = false;
-        xAxis.e = q0.a_2.b(h(),R.color.accentColor);
+        xAxis.e = ContextCompat.getColor(requireActivity(),R.color.accentColor);
 
         RecordAxisFormatter xForm = new RecordAxisFormatter();
         xAxis.o = 1.0f;
@@ -206,8 +208,8 @@ public class RecordListFragment extends androidx.fragment.app.m_2 {
         // built from.
         xForm.records = chartData;
 
-        barChart.getAxisLeft().e = q0.a_2.b(h(),R.color.accentColor);
-        barChart.getAxisRight().e = q0.a_2.b(h(),R.color.appcolortrnspernt);
+        barChart.getAxisLeft().e = ContextCompat.getColor(requireActivity(),R.color.accentColor);
+        barChart.getAxisRight().e = ContextCompat.getColor(requireActivity(),R.color.appcolortrnspernt);
         barChart.getAxisLeft().q = false;
         barChart.getAxisRight().r = false;
         barChart.getAxisLeft().r = false;
@@ -220,7 +222,7 @@ public class RecordListFragment extends androidx.fragment.app.m_2 {
         l.g = 3;
         l.i = 1;
         l.j = false;
-        l.e = q0.a_2.b(h(), R.color.accentColor);
+        l.e = ContextCompat.getColor(requireActivity(), R.color.accentColor);
         l.l = 5;
         l.m = 9f;
         l.a(9f);
@@ -244,19 +246,19 @@ public class RecordListFragment extends androidx.fragment.app.m_2 {
 
         c3.b_2 set1;
 
-        set1 = new c3.b_2(series1, x(R.string.strname_syntilis));
+        set1 = new c3.b_2(series1, getString(R.string.strname_syntilis));
         set1.x = 0;
         set1.w = 5f;
-        set1.a = j3.a_2.a(new int[]{q0.a_2.b(h(), R.color.accentColor)});
+        set1.a = j3.a_2.a(new int[]{ContextCompat.getColor(requireActivity(), R.color.accentColor)});
         set1.j = true;
 
-        c3.b_2 set2 = new c3.b_2(series2, x(R.string.strname_daisltic));
+        c3.b_2 set2 = new c3.b_2(series2, getString(R.string.strname_daisltic));
         set2.x = 0;
         set2.w = 5f;
-        set2.a = j3.a_2.a(new int[]{q0.a_2.b(h(), R.color.appcolorhrttar)});
+        set2.a = j3.a_2.a(new int[]{ContextCompat.getColor(requireActivity(), R.color.appcolorhrttar)});
         set2.j = true;
 
-        RecordBarRenderer renderer = new RecordBarRenderer(barChart, barChart.getAnimator(), barChart.getViewPortHandler());
+        BarChartRenderer renderer = new BarChartRenderer(barChart, barChart.getAnimator(), barChart.getViewPortHandler());
         renderer.radius = 20;
         barChart.setRenderer(renderer);
 
@@ -276,12 +278,12 @@ public class RecordListFragment extends androidx.fragment.app.m_2 {
     }
 
     @Override
-    public View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.terckfrmgnseon_infoactivy, container, false);
     }
 
     /**
-     * Only valid after O has stored rootView. The result is cast to T without a check.
+     * Only valid after onViewCreated has stored rootView. The result is cast to T without a check.
      */
     public <T extends View> T findViewOf(int id) {
         return rootView.findViewById(id);

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import callback.DateSelectionCallback;
 
-import model.BpRecord;
+import data.BpRecord;
 
 /**
  * Handles a pick from the record list. A null item is the trailing "show all" row; anything else
@@ -24,16 +24,16 @@ public final class RecordPickCallback implements DateSelectionCallback {
     @Override
     public void onResult(Object data) {
         if (data == null) {
-            recordFragment.f0(new Intent(
-                    recordFragment.h(),
+            recordFragment.startActivity(new Intent(
+                    recordFragment.requireActivity(),
                     BpmAllrecode.class
             ));
         } else {
             // Stored in a static field before the edit screen is requested. A value that is not a
             // BpRecord throws ClassCastException here.
             BpmAddrecord.editingRecord = (BpRecord) data;
-            recordFragment.f0(new Intent(
-                    recordFragment.h(),
+            recordFragment.startActivity(new Intent(
+                    recordFragment.requireActivity(),
                     BpmAddrecord.class
             ));
         }

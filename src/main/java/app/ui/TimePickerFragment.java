@@ -2,10 +2,11 @@ package app.ui;
 
 import android.app.Dialog;
 import android.app.TimePickerDialog;
+import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.widget.TimePicker;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -16,7 +17,7 @@ import callback.DateSelectionCallback;
  * The dialog opens at the hour and minute of date, and the picked time is written back onto that
  * same date.
  */
-public final class TimePickerFragment extends l_2
+public final class TimePickerFragment extends DialogFragment
         implements TimePickerDialog.OnTimeSetListener {
 
     public DateSelectionCallback callback;
@@ -29,16 +30,16 @@ public final class TimePickerFragment extends l_2
     }
 
     @Override
-    public final Dialog i0() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // A new Calendar is built for every dialog; onTimeSet reads it, so it stays null until
         // this runs.
         calendar = Calendar.getInstance();
         calendar.setTime(date);
 
-        return new TimePickerDialog(h(), this,
+        return new TimePickerDialog(requireActivity(), this,
                 calendar.get(Calendar.HOUR_OF_DAY),
                 calendar.get(Calendar.MINUTE),
-                DateFormat.is24HourFormat(h()));
+                DateFormat.is24HourFormat(requireActivity()));
     }
 
     @Override

@@ -4,10 +4,11 @@ import android.view.View;
 import android.widget.NumberPicker;
 
 import com.bp.monitor.myheart.tracker.app.R;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.monitor.UserProfile;
-import util.ContextHelper;
 
 public final class AgePickerClick implements View.OnClickListener {
     public final SettingsFragment fragment;
@@ -20,7 +21,7 @@ public final class AgePickerClick implements View.OnClickListener {
     public final void onClick(
             View v){
 
-        final BottomSheetDialog dialog = new BottomSheetDialog(fragment.l());
+        final BottomSheetDialog dialog = new BottomSheetDialog(fragment.requireContext());
         dialog.setContentView(R.layout.agedilog_infoactivy);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.show();
@@ -28,7 +29,7 @@ public final class AgePickerClick implements View.OnClickListener {
         // The allowed age range is 5 to 110 inclusive.
         sPicker.setMaxValue(110);
         sPicker.setMinValue(5);
-        UserProfile.setPickerDivider(sPicker, ContextHelper.getColor(fragment.l(), R.color.appcolorlight));
+        UserProfile.setPickerDivider(sPicker, ContextCompat.getColor(fragment.requireContext(), R.color.appcolorlight));
         // Set after the range because NumberPicker clamps to it, so a stored age of 3 shows as 5.
         sPicker.setValue(UserProfile.getAge());
         dialog.findViewById(R.id.textcanvlew).setOnClickListener(new DismissSheetClick(dialog));

@@ -3,12 +3,12 @@ package app.ui2;
 import android.Manifest;
 import android.view.View;
 
-import util.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 public final class CameraPermissionClick implements View.OnClickListener {
-    public final CameraSoundFragment fragment;
+    public final MeasureFragment fragment;
 
-    public CameraPermissionClick(CameraSoundFragment fragment) {
+    public CameraPermissionClick(MeasureFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -17,7 +17,7 @@ public final class CameraPermissionClick implements View.OnClickListener {
             View v){
 
         // 0 is PackageManager.PERMISSION_GRANTED.
-        boolean hasCamera = ContextHelper.checkSelfPermission(fragment.l(), Manifest.permission.CAMERA) == 0;
+        boolean hasCamera = ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.CAMERA) == 0;
 
 
         if(hasCamera) {

@@ -12,16 +12,18 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.o_2;
-import androidx.fragment.app.m_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.chart.ValueSelectedListener;
 import app.monitor.BarChartRenderer;
 import app.monitor.DateAxisFormatter;
 import app.monitor.RecordStorage;
 import app.monitor.UserProfile;
-import app.permission.PermissionChecker;
-import app.record.HeartRateRecord;
+import app.ui.ChartValueListener;
+import model.HeartRateRecord;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
@@ -33,7 +35,7 @@ import java.util.List;
 /**
  * Shows stored heart rate records as a bar chart, plus details of the first record.
  */
-public class ChartFragment extends m_2
+public class ChartFragment extends Fragment
 {
     /**
      * Views and layouts
@@ -51,7 +53,7 @@ public class ChartFragment extends m_2
      * Runs all setup on the given view, and records are reloaded each time it runs.
      */
     @Override
-    public final void O(View view)
+    public final void onViewCreated(View view, Bundle savedInstanceState)
     {
         rootView = view;
 
@@ -108,7 +110,7 @@ public class ChartFragment extends m_2
 
         //Chart Setup
         barChart = rootView.findViewById(R.id.cahrtones);
-        barChart.setOnChartValueSelectedListener(new ValueSelectedListener());
+        barChart.setOnChartValueSelectedListener(new ChartValueListener());
         barChart.getDescription().a=false;
         barChart.setMaxVisibleValueCount(10);
         barChart.setCameraDistance(10.0f);
@@ -126,7 +128,7 @@ public class ChartFragment extends m_2
         b3.h_2 xAxis = barChart.getXAxis();
         xAxis.B=2;
         xAxis.q=false;
-        xAxis.e= PermissionChecker.getColor(h(),R.color.appcolorwhites);
+        xAxis.e= ContextCompat.getColor(requireActivity(),R.color.appcolorwhites);
 
         DateAxisFormatter dates=new DateAxisFormatter();
         xAxis.o=1f;
@@ -134,12 +136,12 @@ public class ChartFragment extends m_2
         xAxis.n=7;
         xAxis.f=dates;
         // The formatter gets the padded list, so placeholder and sample bars get labels too.
-        dates.records = data;
+        dates.dates = data;
 
 
 
-        barChart.getAxisLeft().e=PermissionChecker.getColor(h(),R.color.appcolorwhites);
-        barChart.getAxisRight().e=PermissionChecker.getColor(h(),R.color.appcolorwhites);
+        barChart.getAxisLeft().e=ContextCompat.getColor(requireActivity(),R.color.appcolorwhites);
+        barChart.getAxisRight().e=ContextCompat.getColor(requireActivity(),R.color.appcolorwhites);
         barChart.getAxisLeft().q=false;
 
         //Chart Animation
@@ -150,7 +152,7 @@ public class ChartFragment extends m_2
         legend.g=3;
         legend.i=1;
         legend.j=false;
-        legend.e=PermissionChecker.getColor(h(),R.color.primary_light);
+        legend.e=ContextCompat.getColor(requireActivity(),R.color.primary_light);
         legend.l=5;
         legend.m=9f;
         legend.a(11f);
@@ -165,12 +167,12 @@ public class ChartFragment extends m_2
         c3.b_2 set = new c3.b_2(yValueData, "LansaTec");
         set.x=0;
         set.w=5f;
-        set.a=j3.a_2.a(new int[]{PermissionChecker.getColor(h(),R.color.primary_light)});
+        set.a=j3.a_2.a(new int[]{ContextCompat.getColor(requireActivity(),R.color.primary_light)});
         set.j=true;
 
         BarChartRenderer customRenderer=new BarChartRenderer(barChart,barChart.getAnimator(),barChart.getViewPortHandler());
 
-        customRenderer.r=20;
+        customRenderer.radius=20;
         barChart.setRenderer(customRenderer);
 
         ArrayList<g3.a_2> sets=new ArrayList<>();
@@ -210,15 +212,15 @@ public class ChartFragment extends m_2
             lineText.setText(App.instance.getString(R.string.strname_males)+" | "+rate.note);
             ratesText.setText(o_2.a(o_2.c(rate.timestamp, "MMM dd, HH:mm")));
 
-            Drawable drawable = t0.a_2.e(indicatorView.getBackground());
+            Drawable drawable = DrawableCompat.wrap(indicatorView.getBackground());
             // Indicator and ruler colours come from the same classifyPressure inputs. parseColor
             // throws if o_2.d returns no valid colour string.
-            t0.a_2.b_2.g(drawable, Color.parseColor(o_2.d(UserProfile.classifyPressure(rate.bpm, UserProfile.getAge(), rate.state))));
+            DrawableCompat.setTint(drawable, Color.parseColor(o_2.d(UserProfile.classifyPressure(rate.bpm, UserProfile.getAge(), rate.state))));
             indicatorView.setBackground(drawable);
 
             ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor(o_2.d(UserProfile.classifyPressure(rate.bpm, UserProfile.getAge(), rate.state))));
 
-            b1.y_2.x(rulerLayout, colorStateList);
+            ViewCompat.setBackgroundTintList(rulerLayout, colorStateList);
         }
 
         // Both add buttons only switch to the first tab.
@@ -231,31 +233,31 @@ public class ChartFragment extends m_2
 
     }
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // attachToRoot is false, so container only supplies layout parameters.
         return inflater.inflate(R.layout.chart_fragment, container, false);
     }
 
     @Override
-    public final void C(Bundle savedInstanceState)
+    public final void onCreate(Bundle savedInstanceState)
     {
-        super.C(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
 
     /**
-     * K and J only set I, and K also logs "onResume" under tag1.
+     * onResume also logs "onResume" under tag1.
      */
     @Override
-    public final void K()
+    public final void onResume()
     {
-        this.I = true;
+        super.onResume();
         Log.e("tag1", "onResume");
     }
     @Override
-    public final void J()
+    public final void onPause()
     {
-        this.I = true;
+        super.onPause();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.adapter.HeartRateAdapter;
+import adapter.HeartRateAdapter;
 
 /**
  * Only keeps a reference to the given HistoryFragment and declares no methods.

@@ -4,10 +4,11 @@ import android.view.View;
 import android.widget.NumberPicker;
 
 import com.bp.monitor.myheart.tracker.app.R;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.monitor.UserProfile;
-import util.ContextHelper;
 
 public final class HeightPickerClick implements View.OnClickListener {
     public final SettingsFragment fragment;
@@ -19,7 +20,7 @@ public final class HeightPickerClick implements View.OnClickListener {
     @Override
     public final void onClick(
             View v){
-        final BottomSheetDialog dialog = new BottomSheetDialog(fragment.l());
+        final BottomSheetDialog dialog = new BottomSheetDialog(fragment.requireContext());
         dialog.setContentView(R.layout.height_dialog);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.show();
@@ -27,7 +28,7 @@ public final class HeightPickerClick implements View.OnClickListener {
         // The allowed height range is 50 to 250 inclusive.
         sPicker.setMaxValue(250);
         sPicker.setMinValue(50);
-        UserProfile.setPickerDivider(sPicker, ContextHelper.getColor(fragment.l(), R.color.appcolorlight));
+        UserProfile.setPickerDivider(sPicker, ContextCompat.getColor(fragment.requireContext(), R.color.appcolorlight));
         // Set after the range because NumberPicker clamps to it, so a stored height of 40 shows as
         // 50.
         sPicker.setValue(UserProfile.getHeight());

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,10 +20,10 @@ import java.util.List;
 /**
  * Screen showing saved history records list.
  */
-public class HistoryFragment extends m_2 {
+public class HistoryFragment extends Fragment {
     @Override
-    public final void K() {
-        I = true;
+    public final void onResume() {
+        super.onResume();
         Log.e("tag1", "onResume");
     }
 
@@ -32,25 +32,25 @@ public class HistoryFragment extends m_2 {
     public View emptyView;
 
     @Override
-    public final void C(Bundle savedInstanceState) {
-        super.C(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.histfgmnt_infoactivy, container, false);
     }
 
     /**
-     * Records are loaded only here. K does not reload them, so the list shows what was stored when
+     * Records are loaded only here. onResume does not reload them, so the list shows what was stored when
      * the view was created.
      */
     @Override
-    public final void O(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         rootView = view;
         recyclerView = rootView.findViewById(R.id.recuviewlists);
         emptyView = rootView.findViewById(R.id.linyernodatss);
-        recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         List<HeartRateRecord> records = RecordStorage.loadRecords();
         // An empty list shows emptyView and hides the list without setting an adapter.
         if (records.size() > 0) {
@@ -67,7 +67,7 @@ public class HistoryFragment extends m_2 {
     }
 
     @Override
-    public final void J() {
-        I = true;
+    public final void onPause() {
+        super.onPause();
     }
 }

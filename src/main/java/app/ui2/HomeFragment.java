@@ -5,20 +5,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import com.bp.monitor.myheart.tracker.app.R;
 
 /**
  * Page of heart rate topics; each card opens its own screen.
  */
-public class HomeFragment extends m_2 {
+public class HomeFragment extends Fragment {
 
     /**
      * Inflates without attaching to container.
      */
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         return inflater.inflate(R.layout.knolfmgnt_infoactivy, container, false);
 
@@ -30,7 +30,7 @@ public class HomeFragment extends m_2 {
      * layout, or findViewById returns null and setOnClickListener throws NullPointerException.
      */
     @Override
-    public final void O(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         view.findViewById(R.id.imgraetees).setOnClickListener(new HeartRateClick(this));
         view.findViewById(R.id.hrrestingviwe).setOnClickListener(new RestingHeartRateClick(this));

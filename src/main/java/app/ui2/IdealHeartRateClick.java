@@ -20,6 +20,6 @@ public final class IdealHeartRateClick implements View.OnClickListener {
             View v){
 
 
-        fragment.f0(new Intent(fragment.h(), Actty_idelahr.class));
+        fragment.startActivity(new Intent(fragment.requireActivity(), Actty_idelahr.class));
     }
 }

@@ -16,10 +16,9 @@ public final class LanguageSelectClick implements View.OnClickListener {
     public final void onClick(
             View v){
 
-        // Finishes the host first, then passes f0 an Intent for Actty_langacts built from the same
-        // h().
-        fragment.h().finish();
-        fragment.f0(new Intent(fragment.h(), Actty_langacts.class));
+        // Finishes the host first, then starts Actty_langacts from the same activity.
+        fragment.requireActivity().finish();
+        fragment.startActivity(new Intent(fragment.requireActivity(), Actty_langacts.class));
 
     }
 }

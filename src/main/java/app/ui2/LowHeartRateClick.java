@@ -19,7 +19,7 @@ public final class LowHeartRateClick implements View.OnClickListener {
     public final void onClick(
             View v){
 
-        fragment.f0(new Intent(fragment.h(), Actty_lohr.class));
+        fragment.startActivity(new Intent(fragment.requireActivity(), Actty_lohr.class));
 
 
     }

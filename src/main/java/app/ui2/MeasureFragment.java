@@ -38,7 +38,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.m_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 import com.bp.monitor.myheart.tracker.app.R;
 import com.google.gson.Gson;
@@ -55,16 +57,14 @@ import app.monitor.SoundPlayer;
 import camera.CameraService;
 import camera.CameraStateCallback;
 import camera.HeartMeasurer;
-import checks.PermissionChecker;
 import model.HeartRateRecord;
-import requests.ActivityPermissions;
 import screen.ScreenMetrics;
 
 /**
  * Measurement screen: starts a camera-based heart-rate reading, gives per-beat feedback, and shows
  * min, max and average of the stored records.
  */
-public class MeasureFragment extends m_2{
+public class MeasureFragment extends Fragment{
 
     public View rootView;
 
@@ -92,7 +92,11 @@ public class MeasureFragment extends m_2{
      * Handed to the main activity on each start, so a stop reported there returns this screen to
      * its resting panel.
      */
-    public MeasureListener measureListener=new MeasureListener() {
+    public MeasureListener measureListener=new MeasureStopListener();
+
+    public class MeasureStopListener implements MeasureListener {
+        public final MeasureFragment fragment=MeasureFragment.this;
+
         @Override
         public void onMeasureStopped() {
             Log.e("tag11","measuring stoped");
@@ -102,25 +106,25 @@ public class MeasureFragment extends m_2{
                 timer=null;
             }
         }
-    };
+    }
 
     @Nullable
     @Override
-    public final View D(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View mainView=inflater.inflate(R.layout.mesufgnmt_infoactivy,container,false);
         return mainView;
     }
 
     @Override
-    public final void O(@NonNull View view) {
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 
         rootView=view;
 
-        vibrator=(Vibrator)h().getSystemService(Context.VIBRATOR_SERVICE);
+        vibrator=(Vibrator)requireActivity().getSystemService(Context.VIBRATOR_SERVICE);
 
         heartIcon=rootView.findViewById(R.id.imgbats);
 
-        rootView.findViewById(R.id.staenoones).setOnClickListener(new StartClickListener(this));
+        rootView.findViewById(R.id.staenoones).setOnClickListener(new CameraPermissionClickListener(this));
 
         pulseCircle=rootView.findViewById(R.id.ciervisonds);
         pulseCircle.autoRepeat=false;
@@ -139,7 +143,7 @@ public class MeasureFragment extends m_2{
 
         // A stored 0 means enabled. Any other value dims the icon and turns the feature off; the
         // flags default to true, so only the off case is assigned.
-        if(PrefsHelper.getInt("vibrate",h())==0) {
+        if(PrefsHelper.getInt("vibrate",requireActivity())==0) {
             vibrateIcon.setAlpha(1.0f);
         }
         else {
@@ -147,7 +151,7 @@ public class MeasureFragment extends m_2{
             vibrateEnabled=false;
         }
 
-        if(PrefsHelper.getInt("sound",h())==0) {
+        if(PrefsHelper.getInt("sound",requireActivity())==0) {
             soundIcon.setAlpha(1.0f);
         }
         else {
@@ -158,7 +162,7 @@ public class MeasureFragment extends m_2{
         RecordStorage.loadRecords();
 
         vibrateIcon.setOnClickListener(new VibrateToggleListener(this));
-        soundIcon.setOnClickListener(new SoundToggleListener(this));
+        soundIcon.setOnClickListener(new SoundToggleClick(this));
 
         restingView=rootView.findViewById(R.id.mesuhodlertapline);
         measuringView=rootView.findViewById(R.id.musinhodelrs);
@@ -169,10 +173,10 @@ public class MeasureFragment extends m_2{
         measuringView.setVisibility(View.GONE);
 
         startButton=rootView.findViewById(R.id.imstarts);
-        startButton.setOnClickListener(new MeasureToggleListener(this));
+        startButton.setOnClickListener(new CameraPermissionClick(this));
 
-        rootView.findViewById(R.id.textcanvlew).setOnClickListener(new CanvasClickListener(this));
-        rootView.findViewById(R.id.tutoitals).setOnClickListener(new TutorialClickListener(this));
+        rootView.findViewById(R.id.textcanvlew).setOnClickListener(new ReturnToMainClick(this));
+        rootView.findViewById(R.id.tutoitals).setOnClickListener(new SecondaryActionClick(this));
 
         // Starts an endless pulse loop; each animation end schedules the next.
         animateStartButton();
@@ -227,7 +231,7 @@ public class MeasureFragment extends m_2{
         if(permissionHelper==null)
             permissionHelper=new ActivityHelper();
         String[] permissions=new String[]{Manifest.permission.CAMERA};
-        permissionHelper.activity=h();
+        permissionHelper.activity=requireActivity();
         permissionHelper.callback=new ActivityHelper.Callback() {
             @Override
             public void onAllGranted() {
@@ -251,7 +255,7 @@ public class MeasureFragment extends m_2{
         else {
             List<String> missing=new ArrayList<>();
             for(String permission : permissions) {
-                if(PermissionChecker.checkSelfPermission(permissionHelper.activity, permission)!=PackageManager.PERMISSION_GRANTED)
+                if(ContextCompat.checkSelfPermission(permissionHelper.activity, permission)!=PackageManager.PERMISSION_GRANTED)
                     missing.add(permission);
             }
             String[] denied=missing.toArray(new String[0]);
@@ -261,7 +265,7 @@ public class MeasureFragment extends m_2{
                 startPending=false;
             }
             else
-                ActivityPermissions.requestPermissions(permissionHelper.activity, denied, 123);
+                ActivityCompat.requestPermissions(permissionHelper.activity, denied, 123);
         }
     }
 
@@ -284,7 +288,7 @@ public class MeasureFragment extends m_2{
         if(soundEnabled) {
             SoundPlayer player = SoundPlayer.getInstance();
             // Full volume on both channels, priority 0, no loop, normal rate.
-            player.soundPool.play(player.soundId, 1.0f, 1.0f, 0, 0, 1.0f);
+            player.soundPool.play(player.beatSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
         }
 
         // Clearing first lets a fast next beat restart the thump instead of queuing behind it.
@@ -314,7 +318,7 @@ public class MeasureFragment extends m_2{
         size=records.size();
 
         for(int i=0;i<size;i++){
-            int value=records.get(i).heartRate;
+            int value=records.get(i).bpm;
 
             if(value>max)
                 max=value;
@@ -375,7 +379,7 @@ public class MeasureFragment extends m_2{
     public final void startMeasuring(){
 
 
-        progressText.setText(x(R.string.strname_prefinger));
+        progressText.setText(getString(R.string.strname_prefinger));
         measuringView.setVisibility(View.VISIBLE);
         restingView.setVisibility(View.GONE);
         bpmText.setText("00");
@@ -436,7 +440,7 @@ public class MeasureFragment extends m_2{
                         handler.sendMessage(Message.obtain(handler,3,"No access to camera...."));
                     }
                     try {
-                        if(PermissionChecker.checkSelfPermission(cameraService.context,Manifest.permission.CAMERA)!=PackageManager.PERMISSION_GRANTED) {
+                        if(ContextCompat.checkSelfPermission(cameraService.context,Manifest.permission.CAMERA)!=PackageManager.PERMISSION_GRANTED) {
                             Log.e("tag1","No permission to take photos");
                             Handler handler=cameraService.handler;
                             handler.sendMessage(Message.obtain(handler,3,"No permission to take photos"));
@@ -473,20 +477,27 @@ public class MeasureFragment extends m_2{
     public final void onMeasureFinished(int rate, int status){
         if(rate!=0) {
             HeartRateRecord record = new HeartRateRecord(rate, System.currentTimeMillis());
-            record.status = status;
+            record.state = status;
 
             Gson gson = new Gson();
             // The record, stamped with the current time, travels to the result screen as JSON
             // under the "record" extra.
             String json = gson.toJson(record, HeartRateRecord.class);
-            Intent intent = new Intent(h(), Actty_reulactity.class);
+            Intent intent = new Intent(requireActivity(), Actty_reulactity.class);
             intent.putExtra("record", json);
-            g0(intent,1);
+            startActivityForResult(intent,1);
 
             Actty_Mnactity.currentInstance.showAdOnResume = true;
         }
         else
             showTutorial();
+    }
+
+    /**
+     * No finger covered the lens, so there is no rate: the tutorial shows how to place it.
+     */
+    public final void onFingerNotDetected(){
+        showTutorial();
     }
 
     public boolean dialogShowing=false;
@@ -498,7 +509,7 @@ public class MeasureFragment extends m_2{
         dialogShowing=true;
         stopMeasuring();
 
-        final Dialog dialog = new Dialog(l());
+        final Dialog dialog = new Dialog(requireContext());
         dialog.setContentView(R.layout.tuto_dialog);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.show();
@@ -507,7 +518,7 @@ public class MeasureFragment extends m_2{
 
         // Screen size is refreshed here so the dialog box can be 90% of the width and 80% of the
         // height.
-        ScreenMetrics.measure(h());
+        ScreenMetrics.measure(requireActivity());
 
         dialog.findViewById(R.id.relviwebtis).getLayoutParams().width=(int)(ScreenMetrics.width*0.9f);
         dialog.findViewById(R.id.relviwebtis).getLayoutParams().height=(int)(ScreenMetrics.height*0.8f);
@@ -559,13 +570,13 @@ public class MeasureFragment extends m_2{
     public boolean startPending=false;
 
     @Override
-    public final void C(@Nullable Bundle savedInstanceState) {
-        super.C(savedInstanceState);
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final void E() {
-        super.E();
+    public final void onDestroy() {
+        super.onDestroy();
         // Releases the shared sound pool and clears SoundPlayer.instance, so that field no longer
         // holds the released pool.
         SoundPool soundPool = SoundPlayer.getInstance().soundPool;
@@ -575,8 +586,8 @@ public class MeasureFragment extends m_2{
     }
 
     @Override
-    public final void J() {
-        super.J();
+    public final void onPause() {
+        super.onPause();
 
         // Stops both this screen's panel state and the activity's running measurement.
         stopMeasuring();
@@ -584,8 +595,8 @@ public class MeasureFragment extends m_2{
     }
 
     @Override
-    public final void K() {
-        super.K();
+    public final void onResume() {
+        super.onResume();
         Log.e("tag1","onResume");
     }
 }

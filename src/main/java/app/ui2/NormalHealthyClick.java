@@ -20,7 +20,7 @@ public final class NormalHealthyClick implements View.OnClickListener {
     public final void onClick(
             View v){
 
-        fragment.f0(new Intent(fragment.h(), Actty_normhelthy.class));
+        fragment.startActivity(new Intent(fragment.requireActivity(), Actty_normhelthy.class));
 
 
     }

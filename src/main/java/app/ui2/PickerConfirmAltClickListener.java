@@ -8,7 +8,7 @@ import app.monitor.UserProfile;
 public final class PickerConfirmAltClickListener implements View.OnClickListener {
     public final SettingsFragment fragment;
     public final NumberPicker picker;
-    public final com.google.android.material.bottomsheet.a_2 sheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog sheet;
 
     @Override
     public final void onClick(View v) {
@@ -19,7 +19,7 @@ public final class PickerConfirmAltClickListener implements View.OnClickListener
         fragment.weightView.setText("" + picker.getValue());
     }
 
-    public PickerConfirmAltClickListener(SettingsFragment fragment, com.google.android.material.bottomsheet.a_2 sheet, NumberPicker picker) {
+    public PickerConfirmAltClickListener(SettingsFragment fragment, com.google.android.material.bottomsheet.BottomSheetDialog sheet, NumberPicker picker) {
         this.fragment = fragment;
         this.sheet = sheet;
         this.picker = picker;

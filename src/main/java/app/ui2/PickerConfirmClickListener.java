@@ -9,7 +9,7 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
 
     public final SettingsFragment fragment;
     public final NumberPicker picker;
-    public final com.google.android.material.bottomsheet.a_2 sheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog sheet;
 
     @Override
     public final void onClick(View v) {
@@ -20,7 +20,7 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
         fragment.heightView.setText("" + picker.getValue());
     }
 
-    public PickerConfirmClickListener(SettingsFragment fragment, com.google.android.material.bottomsheet.a_2 sheet, NumberPicker picker) {
+    public PickerConfirmClickListener(SettingsFragment fragment, com.google.android.material.bottomsheet.BottomSheetDialog sheet, NumberPicker picker) {
         this.fragment = fragment;
         this.sheet = sheet;
         this.picker = picker;

@@ -10,7 +10,7 @@ import com.bp.monitor.myheart.tracker.app.R;
 
 import java.util.Objects;
 
-import display.ScreenMetrics;
+import screen.ScreenMetrics;
 import ui.RateAppClickListener;
 import ui.RatingChangeListener;
 
@@ -25,7 +25,7 @@ public final class RatingDialogClick implements View.OnClickListener {
         Actty_Mnactity activity = Actty_Mnactity.currentInstance;
         Objects.requireNonNull(activity);
 
-        // measure runs before screenWidth is read below.
+        // measure runs before width is read below.
         ScreenMetrics.measure(activity);
         final Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.rtemeapp);
@@ -34,7 +34,7 @@ public final class RatingDialogClick implements View.OnClickListener {
         dialog.show();
         View rl = dialog.findViewById(R.id.relviwebtis);
         // The dialog panel takes 90% of the screen width, e.g. 1080 px gives 972.
-        rl.getLayoutParams().width = (int) (ScreenMetrics.screenWidth * 0.9);
+        rl.getLayoutParams().width = (int) (ScreenMetrics.width * 0.9);
 
         final RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.baraters);
         // The rate button starts disabled at half opacity.

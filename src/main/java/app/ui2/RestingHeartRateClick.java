@@ -19,7 +19,7 @@ public final class RestingHeartRateClick implements View.OnClickListener {
     public final void onClick(
             View v){
 
-        fragment.f0(new Intent(fragment.h(), Actty_rsinghrt.class));
+        fragment.startActivity(new Intent(fragment.requireActivity(), Actty_rsinghrt.class));
 
 
     }

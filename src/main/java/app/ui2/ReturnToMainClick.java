@@ -5,9 +5,9 @@ import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_Mnactity;
 import android.view.View;
 
 public final class ReturnToMainClick implements View.OnClickListener {
-    public final CameraSoundFragment fragment;
+    public final MeasureFragment fragment;
 
-    public ReturnToMainClick(CameraSoundFragment fragment) {
+    public ReturnToMainClick(MeasureFragment fragment) {
         this.fragment = fragment;
     }
 

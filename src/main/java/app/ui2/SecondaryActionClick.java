@@ -6,9 +6,9 @@ import android.view.View;
  * Button listener that only asks the fragment to show its tutorial.
  */
 public final class SecondaryActionClick implements View.OnClickListener {
-    public final CameraSoundFragment fragment;
+    public final MeasureFragment fragment;
 
-    public SecondaryActionClick(CameraSoundFragment fragment) {
+    public SecondaryActionClick(MeasureFragment fragment) {
         this.fragment = fragment;
     }
 

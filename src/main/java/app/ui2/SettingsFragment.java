@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import com.bp.monitor.myheart.tracker.app.R;
 
@@ -16,7 +16,7 @@ import app.monitor.UserProfile;
  * Allows user to modify age, weight, height and gender settings.
  * Also opens the language screen and the app rating dialog.
  */
-public class SettingsFragment extends m_2 {
+public class SettingsFragment extends Fragment {
     public View rootView;
 
     public TextView ageView;
@@ -29,7 +29,7 @@ public class SettingsFragment extends m_2 {
      * write to these fields.
      */
     @Override
-    public final void O(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         rootView = view;
 
         ageView = rootView.findViewById(R.id.textimgvid);
@@ -59,7 +59,7 @@ public class SettingsFragment extends m_2 {
 
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         return inflater.inflate(R.layout.frmsettings, container, false);
     }

@@ -3,9 +3,9 @@ package app.ui2;
 import android.view.View;
 
 public final class SheetDismissAltClickListener implements View.OnClickListener {
-    public final com.google.android.material.bottomsheet.a_2 sheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog sheet;
 
-    public SheetDismissAltClickListener(com.google.android.material.bottomsheet.a_2 sheet) {
+    public SheetDismissAltClickListener(com.google.android.material.bottomsheet.BottomSheetDialog sheet) {
         this.sheet = sheet;
     }
 

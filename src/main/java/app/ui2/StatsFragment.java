@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
@@ -21,15 +21,15 @@ import app.monitor.RecordStorage;
  * Shows the minimum, maximum and average of previous test results.
  */
 
-public class StatsFragment extends m_2 {
+public class StatsFragment extends Fragment {
 
     /**
-     * Recomputes the stats and rebuilds the pager on every call. It relies on O having assigned
+     * Recomputes the stats and rebuilds the pager on every call. It relies on onViewCreated having assigned
      * the views first.
      */
     @Override
-    public final void K() {
-        I = true;
+    public final void onResume() {
+        super.onResume();
         Log.e("tag1", "onResume");
 
         // Load stored records and find average/max/min
@@ -38,7 +38,7 @@ public class StatsFragment extends m_2 {
         // give min 60 and max 90.
         int sum = 0, max = 0, min = 500;
         for(int i = 0; i < rl.size(); i++){
-            int el = rl.get(i).heartRate;
+            int el = rl.get(i).bpm;
 
             if (el > max){
                 max = el;
@@ -62,7 +62,7 @@ public class StatsFragment extends m_2 {
         }
 
         // Set graph data
-        RecordPagerAdapter r = new RecordPagerAdapter(k());
+        RecordPagerAdapter r = new RecordPagerAdapter(getChildFragmentManager());
         pager.setAdapter(r);
     }
 
@@ -75,17 +75,17 @@ public class StatsFragment extends m_2 {
     public TextView minView;
 
     @Override
-    public final void C(Bundle savedInstanceState) {
-        super.C(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.frgmntecer_infoactivy, container, false);
     }
 
     @Override
-    public final void O(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         rootView = view;
 
         pager = rootView.findViewById(R.id.pagervis);
@@ -96,7 +96,7 @@ public class StatsFragment extends m_2 {
     }
 
     @Override
-    public final void J() {
-        I = true;
+    public final void onPause() {
+        super.onPause();
     }
 }

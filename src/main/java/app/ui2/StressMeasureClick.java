@@ -20,7 +20,7 @@ public final class StressMeasureClick implements View.OnClickListener {
     public final void onClick(
             View v){
 
-        fragment.f0(new Intent(fragment.h(), Actty_mesurestinhr.class));
+        fragment.startActivity(new Intent(fragment.requireActivity(), Actty_mesurestinhr.class));
 
 
     }

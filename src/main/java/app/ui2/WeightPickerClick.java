@@ -4,10 +4,11 @@ import android.view.View;
 import android.widget.NumberPicker;
 
 import com.bp.monitor.myheart.tracker.app.R;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.monitor.UserProfile;
-import util.ContextHelper;
 
 public final class WeightPickerClick implements View.OnClickListener {
     public final SettingsFragment fragment;
@@ -20,7 +21,7 @@ public final class WeightPickerClick implements View.OnClickListener {
     public final void onClick(
             View v){
 
-        final BottomSheetDialog dialog = new BottomSheetDialog(fragment.l());
+        final BottomSheetDialog dialog = new BottomSheetDialog(fragment.requireContext());
         dialog.setContentView(R.layout.wighthiglog);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.show();
@@ -28,7 +29,7 @@ public final class WeightPickerClick implements View.OnClickListener {
         // The allowed weight range is 15 to 200 inclusive.
         sPicker.setMaxValue(200);
         sPicker.setMinValue(15);
-        UserProfile.setPickerDivider(sPicker, ContextHelper.getColor(fragment.l(), R.color.appcolorlight));
+        UserProfile.setPickerDivider(sPicker, ContextCompat.getColor(fragment.requireContext(), R.color.appcolorlight));
         // Set after the range because NumberPicker clamps to it, so a stored weight of 10 shows as
         // 15.
         sPicker.setValue(UserProfile.getWeight());

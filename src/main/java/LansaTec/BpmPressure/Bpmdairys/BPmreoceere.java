@@ -8,16 +8,17 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import ads.NativeAdHolder;
-import ads.NativeAdListener;
-import ads.NativeAdLoadedListener;
+import app.monitor.NativeInstanceHolder;
+import app.monitor.NativeFailureLogger;
+import app.monitor.NativeLoadListener;
 import data.BpRecord;
 import app.monitor.PrefsHelper;
 import app.ui.AboutFragment;
-import app.ui.HealthMenuFragment;
+import app.ui.HomeFragment;
 import app.ui.RecordListFragment;
 import util.AdRequestHelper;
 
@@ -69,7 +70,7 @@ public class BPmreoceere extends BaseActivity {
         // This throws NullPointerException before any loader is built if the client is missing.
         Objects.requireNonNull(apiClient);
         g0_2 loaderBuilder = (g0_2) new j_2(apiClient, app, string, adapterCreator).d(app, false);
-        NativeAdLoadedListener nativeListener = new NativeAdLoadedListener();
+        NativeLoadListener nativeListener = new NativeLoadListener();
         // Each listener is registered in its own try, so a RemoteException on one still lets the
         // other and the build go ahead. These failures are only logged.
         try {
@@ -77,7 +78,7 @@ public class BPmreoceere extends BaseActivity {
         } catch (RemoteException e) {
             q30.h("Failed to add google native ad listener", e);
         }
-        NativeAdListener adListener = new NativeAdListener();
+        NativeFailureLogger adListener = new NativeFailureLogger();
         try {
             loaderBuilder.A1(new t3_2(adListener));
         } catch (RemoteException e) {
@@ -126,10 +127,10 @@ public class BPmreoceere extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        z3.b_2 nativeAd = NativeAdHolder.nativeAd;
+        z3.b_2 nativeAd = NativeInstanceHolder.instance;
         if (nativeAd != null) {
             nativeAd.a();
-            NativeAdHolder.nativeAd = null;
+            NativeInstanceHolder.instance = null;
         }
     }
 
@@ -147,10 +148,10 @@ public class BPmreoceere extends BaseActivity {
             linktraks.setAlpha(0.5f);
             linKillgex.setAlpha(0.5f);
             removeFragments();
-            x_2 fragmentManager = p();
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            transaction.f(R.id.cnofgmnatvew, new AboutFragment(), null, 1);
-            transaction.c();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.cnofgmnatvew, new AboutFragment(), null);
+            transaction.commit();
         }
     }
 
@@ -159,11 +160,11 @@ public class BPmreoceere extends BaseActivity {
      * fragment, before a tab adds its own.
      */
     public final void removeFragments() {
-        for (m_2 fragment : p().I()) {
-            x_2 fragmentManager = p();
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            transaction.j(fragment);
-            transaction.c();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.remove(fragment);
+            transaction.commit();
         }
     }
 
@@ -176,10 +177,10 @@ public class BPmreoceere extends BaseActivity {
         linktraks.setAlpha(1f);
         linKillgex.setAlpha(0.5f);
         removeFragments();
-        x_2 fragmentManager = p();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.f(R.id.cnofgmnatvew, new HealthMenuFragment(), null, 1);
-        transaction.c();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.cnofgmnatvew, new HomeFragment(), null);
+        transaction.commit();
     }
 
     /**
@@ -207,10 +208,10 @@ public class BPmreoceere extends BaseActivity {
         linktraks.setAlpha(0.5f);
         linKillgex.setAlpha(1f);
         removeFragments();
-        x_2 fragmentManager = p();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.f(R.id.cnofgmnatvew, new RecordListFragment(), null, 1);
-        transaction.c();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.cnofgmnatvew, new RecordListFragment(), null);
+        transaction.commit();
     }
 
     public void knolgevoid(View view) {

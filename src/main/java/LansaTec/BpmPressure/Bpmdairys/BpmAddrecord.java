@@ -94,7 +94,7 @@ public class BpmAddrecord extends BaseActivity {
                     updateDateTexts();
                 }
             });
-            timePickerFragment.k0(p(), "timePicker");
+            timePickerFragment.show(getSupportFragmentManager(), "timePicker");
         });
 
         dateText.setOnClickListener(v -> {
@@ -105,7 +105,7 @@ public class BpmAddrecord extends BaseActivity {
                     updateDateTexts();
                 }
             });
-            datePickerFragment.k0(p(), "datePicker");
+            datePickerFragment.show(getSupportFragmentManager(), "datePicker");
         });
 
         descriptionText = (TextView) findViewById(R.id.textdigonlevels);

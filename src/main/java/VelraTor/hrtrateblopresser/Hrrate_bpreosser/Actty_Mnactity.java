@@ -11,16 +11,17 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.x_2;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.bp.monitor.myheart.tracker.app.R;
 
 import java.util.List;
 
-import measure.CameraService;
-import measure.HeartMeasurer;
+import camera.CameraService;
+import camera.HeartMeasurer;
 
 import l3.i_2;
 
@@ -30,7 +31,7 @@ import app.monitor.NativeInstanceHolder;
 import app.ui2.ChartFragment;
 import app.ui2.SettingsFragment;
 import app.ui2.StatsFragment;
-import fragments.HomeFragment;
+import app.ui2.HomeFragment;
 import app.ui2.MeasureFragment;
 
 import ui.BaseActivity;
@@ -83,10 +84,10 @@ public class Actty_Mnactity extends BaseActivity {
         removeFragments();
 
         MeasureFragment previewFragment = new MeasureFragment();
-        x_2 fragmentManager = p();
-        a_2 fragmentTransaction = new a_2(fragmentManager);
-        fragmentTransaction.f(R.id.cnofgmnatvew, previewFragment, null, 1);
-        fragmentTransaction.c();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.cnofgmnatvew, previewFragment, null);
+        fragmentTransaction.commit();
         updateStatusBar();
     }
 
@@ -100,10 +101,10 @@ public class Actty_Mnactity extends BaseActivity {
         removeFragments();
 
         StatsFragment timelineFragment = new StatsFragment();
-        x_2 fragmentManager = p();
-        a_2 fragmentTransaction = new a_2(fragmentManager);
-        fragmentTransaction.f(R.id.cnofgmnatvew, timelineFragment, null, 1);
-        fragmentTransaction.c();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.cnofgmnatvew, timelineFragment, null);
+        fragmentTransaction.commit();
         updateStatusBar();
     }
 
@@ -117,10 +118,10 @@ public class Actty_Mnactity extends BaseActivity {
         removeFragments();
 
         HomeFragment homeFragment = new HomeFragment();
-        x_2 fragmentManager = p();
-        a_2 fragmentTransaction = new a_2(fragmentManager);
-        fragmentTransaction.f(R.id.cnofgmnatvew, homeFragment, null, 1);
-        fragmentTransaction.c();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.cnofgmnatvew, homeFragment, null);
+        fragmentTransaction.commit();
         updateStatusBar();
     }
 
@@ -154,6 +155,21 @@ public class Actty_Mnactity extends BaseActivity {
         // is not checked.
         if (resultCode == RESULT_OK) {
             showSecondTab();
+        }
+    }
+
+    /**
+     * The camera permission asked for by the measure tab (request 123) is answered here and handed
+     * on to that tab.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != 123)
+            return;
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MeasureFragment && ((MeasureFragment) fragment).permissionHelper != null)
+                ((MeasureFragment) fragment).permissionHelper.onRequestPermissionsResult(grantResults);
         }
     }
 
@@ -207,10 +223,10 @@ public class Actty_Mnactity extends BaseActivity {
                 removeFragments();
 
                 SettingsFragment settingsFragment = new SettingsFragment();
-                x_2 fragmentManager = p();
-                a_2 fragmentTransaction = new a_2(fragmentManager);
-                fragmentTransaction.f(R.id.cnofgmnatvew, settingsFragment, null, 1);
-                fragmentTransaction.c();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.add(R.id.cnofgmnatvew, settingsFragment, null);
+                fragmentTransaction.commit();
                 updateStatusBar();
             }
         });
@@ -227,10 +243,10 @@ public class Actty_Mnactity extends BaseActivity {
                 removeFragments();
 
                 ChartFragment chartFragment = new ChartFragment();
-                x_2 fragmentManager = p();
-                a_2 fragmentTransaction = new a_2(fragmentManager);
-                fragmentTransaction.f(R.id.cnofgmnatvew, chartFragment, null, 1);
-                fragmentTransaction.c();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.add(R.id.cnofgmnatvew, chartFragment, null);
+                fragmentTransaction.commit();
                 updateStatusBar();
             }
         });
@@ -280,7 +296,7 @@ public class Actty_Mnactity extends BaseActivity {
         Window window = getWindow();
         // setStatusBarColor takes effect only with this flag set.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(q0.a_2.b(this, R.color.primary));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.primary));
     }
 
     public final void loadInterstitialAd() {
@@ -310,17 +326,17 @@ public class Actty_Mnactity extends BaseActivity {
 
     public final void removeFragments() {
         // Iterates the list fetched once here and commits each removal separately.
-        List<m_2> list = p().I();
-        for (m_2 myFragment : list) {
-            x_2 fragmentManager = p();
-            a_2 fragmentTransaction = new a_2(fragmentManager);
-            fragmentTransaction.j(myFragment);
-            fragmentTransaction.c();
+        List<Fragment> list = getSupportFragmentManager().getFragments();
+        for (Fragment myFragment : list) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.remove(myFragment);
+            fragmentTransaction.commit();
         }
     }
 
-    public interface OnActionListener {
-        void onAction();
+    public interface Callback {
+        void onComplete();
     }
 
 }

@@ -10,7 +10,7 @@ import QuaraFen.Activty_cholestorl;
 
 import TelteLor.Activty_diehetly;
 
-import adapter.LanguageAdapter;
+import adapter.ItemAdapter;
 
 import ads.AdHelper;
 
@@ -43,6 +43,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -220,8 +221,8 @@ public class Actty_appchoser extends BaseActivity {
                 languages = new ArrayList();
 
                 RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.recuviewlists);
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
-                recyclerView.setAdapter(new LanguageAdapter(languages, new AppChooserListener(Actty_appchoser.this, dialog)));
+                recyclerView.setLayoutManager(new LinearLayoutManager(Actty_appchoser.this));
+                recyclerView.setAdapter(new ItemAdapter(languages, new AppChooserListener(Actty_appchoser.this, dialog)));
                 dialog.findViewById(R.id.textcanvlew).setOnClickListener(new DismissSheetClickListener(dialog));
             }
         });
@@ -404,7 +405,7 @@ public class Actty_appchoser extends BaseActivity {
             numberPicker.setTextColor(-1);
             numberPicker.setTextSize(50.0f);
         }
-        UserProfile.setPickerDivider(numberPicker, q0.a_2.b(this, R.color.appcolorlight));
+        UserProfile.setPickerDivider(numberPicker, ContextCompat.getColor(this, R.color.appcolorlight));
         numberPicker.setValue(UserProfile.getAge());
         dialog.findViewById(R.id.textcanvlew).setOnClickListener(new AgeDialogDismissListener(dialog));
         dialog.findViewById(R.id.textdves).setOnClickListener(new View.OnClickListener() {
@@ -444,7 +445,7 @@ public class Actty_appchoser extends BaseActivity {
             numberPicker.setTextColor(-1);
             numberPicker.setTextSize(50.0f);
         }
-        UserProfile.setPickerDivider(numberPicker, q0.a_2.b(this, R.color.appcolorlight));
+        UserProfile.setPickerDivider(numberPicker, ContextCompat.getColor(this, R.color.appcolorlight));
         numberPicker.setValue(UserProfile.getHeight());
         dialog.findViewById(R.id.textcanvlew).setOnClickListener(new HeightDialogDismissListener(dialog));
         dialog.findViewById(R.id.textdves).setOnClickListener(new View.OnClickListener() {
@@ -579,7 +580,7 @@ public class Actty_appchoser extends BaseActivity {
             numberPicker.setTextColor(-1);
             numberPicker.setTextSize(50.0f);
         }
-        UserProfile.setPickerDivider(numberPicker, q0.a_2.b(this, R.color.appcolorlight));
+        UserProfile.setPickerDivider(numberPicker, ContextCompat.getColor(this, R.color.appcolorlight));
         numberPicker.setValue(UserProfile.getWeight());
         dialog.findViewById(R.id.textcanvlew).setOnClickListener(new WeightDialogDismissListener(dialog));
         dialog.findViewById(R.id.textdves).setOnClickListener(new View.OnClickListener() {

@@ -7,14 +7,14 @@ import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bp.monitor.myheart.tracker.app.R;
 
 import java.util.Objects;
 
 import app.monitor.PrefsHelper;
 import app.monitor.UserProfile;
-
-import compat.PermissionChecker;
 
 import ui.BaseActivity;
 import ui.DismissDialogClickListenerA;
@@ -75,7 +75,7 @@ public class Actty_msactity extends BaseActivity {
             // unchanged.
             pickerInput.setMaxValue(110);
             pickerInput.setMinValue(5);
-            UserProfile.setPickerDivider(pickerInput, PermissionChecker.getColor(this, R.color.appcolorlight));
+            UserProfile.setPickerDivider(pickerInput, ContextCompat.getColor(this, R.color.appcolorlight));
             pickerInput.setValue(UserProfile.getAge());
 
             dialog.findViewById(R.id.textcanvlew).setOnClickListener(new DismissDialogClickListenerB(dialog));
@@ -96,7 +96,7 @@ public class Actty_msactity extends BaseActivity {
             // Heights range from 50 to 250.
             pickerInput.setMaxValue(250);
             pickerInput.setMinValue(50);
-            UserProfile.setPickerDivider(pickerInput, PermissionChecker.getColor(this, R.color.appcolorlight));
+            UserProfile.setPickerDivider(pickerInput, ContextCompat.getColor(this, R.color.appcolorlight));
             pickerInput.setValue(UserProfile.getHeight());
 
             dialog.findViewById(R.id.textcanvlew).setOnClickListener(new DismissDialogClickListenerC(dialog));
@@ -115,7 +115,7 @@ public class Actty_msactity extends BaseActivity {
             // Weights range from 15 to 200.
             pickerInput.setMaxValue(200);
             pickerInput.setMinValue(15);
-            UserProfile.setPickerDivider(pickerInput, PermissionChecker.getColor(this, R.color.appcolorlight));
+            UserProfile.setPickerDivider(pickerInput, ContextCompat.getColor(this, R.color.appcolorlight));
             pickerInput.setValue(UserProfile.getWeight());
 
             dialog.findViewById(R.id.textcanvlew).setOnClickListener(new DismissDialogClickListenerA(dialog));

@@ -229,7 +229,7 @@ public class Actty_reulactity extends BaseActivity {
             dataPoints.add(0.8f);
             dataPoints.add(-0.5f);
         }
-        chartView.dataPoints = dataPoints;
+        chartView.values = dataPoints;
         chartView.invalidate();
 
 
@@ -237,7 +237,7 @@ public class Actty_reulactity extends BaseActivity {
         // indicator, lifts its own label and dims the other two labels to half alpha. Any other
         // level leaves the layout as inflated.
         int rate = record.bpm;
-        int pressureLevel = UserProfile.classifyPressure(rate, UserProfile.getAge(), record.condition);
+        int pressureLevel = UserProfile.classifyPressure(rate, UserProfile.getAge(), record.state);
         if (pressureLevel == -1) {
             resultText.setText(getText(R.string.strname_slorates));
             fastIndicator.setVisibility(View.INVISIBLE);
@@ -281,10 +281,10 @@ public class Actty_reulactity extends BaseActivity {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.show();
 
-        // setup must run before screenWidth is read. The dialog then takes 90% of that width, for
+        // measure must run before width is read. The dialog then takes 90% of that width, for
         // example 972 px on a 1080 px screen.
-        ScreenMetrics.setup(this);
-        int screenWidth = (int) (ScreenMetrics.screenWidth * 0.9f);
+        ScreenMetrics.measure(this);
+        int screenWidth = (int) (ScreenMetrics.width * 0.9f);
         dialog.findViewById(R.id.relviwebtis).getLayoutParams().width = screenWidth;
 
         dialog.findViewById(R.id.textcanvlew).setOnClickListener(new DismissDialogClickListenerD(dialog));

@@ -8,12 +8,12 @@ import android.util.Log;
 
 import com.bp.monitor.myheart.tracker.app.R;
 
-import measure.HeartMeasurer;
+import camera.HeartMeasurer;
 
-import fragments.ActiveStateClickListener;
 import app.ui2.DismissClickListener;
 import app.ui2.MeasureFragment;
-import fragments.NormalStateClickListener;
+import app.ui2.ReportClickListener;
+import app.ui2.SaveClickListener;
 import app.ui2.SampleTimer;
 
 /**
@@ -38,30 +38,30 @@ public final class MeasureHandler extends Handler {
                 if (activity.measureListener != null) {
                     int heartRate = (Integer) msg.obj;
                     MeasureFragment.MeasureStopListener listener = (MeasureFragment.MeasureStopListener) activity.measureListener;
-                    listener.fragment.heartRateText.setText("" + heartRate);
+                    listener.fragment.bpmText.setText("" + heartRate);
                     Log.e("tag11", "vallyDetected " + heartRate);
-                    listener.fragment.onPulseDetected();
+                    listener.fragment.onHeartBeat();
                 }
             } break;
             case 2: {
                 if (activity.measureListener != null) {
                     int heartRate = (Integer) msg.obj;
                     MeasureFragment.MeasureStopListener listener = (MeasureFragment.MeasureStopListener) activity.measureListener;
-                    listener.fragment.heartRateText.setText("" + heartRate);
+                    listener.fragment.bpmText.setText("" + heartRate);
                     Log.e("tag11", "measuring finished " + heartRate);
                     // The stop notice runs before the dialog opens. The dialog cannot be cancelled
                     // with back or an outside touch, so only its three buttons close it.
                     listener.onMeasureStopped();
                     MeasureFragment fragment = listener.fragment;
                     // Dialog to pick the state the reading belongs to
-                    Dialog dialog = new Dialog(fragment.l(), R.style.BottomSheetDialog);
+                    Dialog dialog = new Dialog(fragment.requireContext(), R.style.BottomSheetDialog);
                     dialog.setContentView(R.layout.state_dialog);
                     dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                     dialog.setCancelable(false);
                     dialog.show();
                     dialog.findViewById(R.id.textcanvlew).setOnClickListener(new DismissClickListener(dialog));
-                    dialog.findViewById(R.id.tenormals).setOnClickListener(new NormalStateClickListener(fragment, dialog, heartRate));
-                    dialog.findViewById(R.id.linactview).setOnClickListener(new ActiveStateClickListener(fragment, dialog, heartRate));
+                    dialog.findViewById(R.id.tenormals).setOnClickListener(new ReportClickListener(fragment, dialog, heartRate));
+                    dialog.findViewById(R.id.linactview).setOnClickListener(new SaveClickListener(fragment, dialog, heartRate));
                 }
                 // Cleared even when no listener is set.
                 activity.measuring = false;
@@ -92,9 +92,9 @@ public final class MeasureHandler extends Handler {
                     MeasureFragment.MeasureStopListener listener = (MeasureFragment.MeasureStopListener) activity.measureListener;
                     Log.e("tag11", "measuringStarted");
                     MeasureFragment fragment = listener.fragment;
-                    fragment.statusText.setText(fragment.x(R.string.strname_mesiing) + " ");
+                    fragment.progressText.setText(fragment.getString(R.string.strname_mesiing) + " ");
                     // Each start message replaces the fragment's timer with a newly started one.
-                    fragment.measureTimer = new SampleTimer().start();
+                    fragment.timer = new SampleTimer().start();
                 }
             } break;
             case 6: {

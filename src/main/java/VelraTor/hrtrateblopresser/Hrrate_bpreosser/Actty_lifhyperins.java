@@ -1,0 +1,26 @@
+package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
+
+import android.os.Bundle;
+
+import com.bp.monitor.myheart.tracker.app.App;
+import com.bp.monitor.myheart.tracker.app.R;
+
+import ui.BaseActivity;
+
+/**
+ * Article screen opened by app.ui.LifeHyperNavListener.
+ * Its text is not in the code: it shows the back icon and the ad placeholder, collapsed to
+ * zero height when ads are off.
+ */
+public class Actty_lifhyperins extends BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lifhyperins_infoactivy);
+        if (!App.canShowAds(getApplicationContext())) {
+            findViewById(R.id.fl_adplaceholder).getLayoutParams().height = 0;
+        }
+        findViewById(R.id.imglofogs).setOnClickListener(view -> onBackPressed());
+    }
+}

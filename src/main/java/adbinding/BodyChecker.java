@@ -1,0 +1,14 @@
+package adbinding;
+
+
+
+/**
+ * Native-ad step under the name this screen group uses: getBody gives the body text. The step is
+ * written once in packages g and e; this hands on to it.
+ */
+public final class BodyChecker {
+
+    public static CharSequence getBody(z3.b_2 nativeAd, Object filledHeadline) {
+        return g.i_2.a(nativeAd, filledHeadline);
+    }
+}

@@ -1,0 +1,16 @@
+package adviews;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * Native-ad step under the name this screen group uses: bindMainViews registers the media,
+ * headline, body and call-to-action views. The step is written once in packages g and e; this
+ * hands on to it.
+ */
+public final class AdMainViewsBinder {
+
+    public static void bindMainViews(NativeAdView adView, MediaView mediaView, int headlineId, int bodyId, int callToActionId) {
+        g.l_2.a(adView, mediaView, headlineId, bodyId, callToActionId);
+    }
+}

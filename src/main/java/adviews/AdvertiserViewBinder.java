@@ -1,0 +1,17 @@
+package adviews;
+
+import android.view.View;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * Native-ad step under the name this screen group uses: bindAdvertiserView registers the
+ * advertiser view and gives back the headline view. The step is written once in packages g and e;
+ * this hands on to it.
+ */
+public final class AdvertiserViewBinder {
+
+    public static View bindAdvertiserView(NativeAdView adView, int advertiserId) {
+        return g.b_2.d(adView, advertiserId);
+    }
+}

@@ -1,0 +1,16 @@
+package adviews;
+
+import android.view.View;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * Native-ad step under the name this screen group uses: bind registers the advertiser view and
+ * gives back the headline view. The step is written once in packages g and e; this hands on to it.
+ */
+public final class AdvertiserViewSetup {
+
+    public static View bind(NativeAdView adView, int advertiserId) {
+        return g.b_2.d(adView, advertiserId);
+    }
+}

@@ -1,0 +1,29 @@
+package e;
+
+import android.widget.TextView;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.util.Collection;
+
+import l3.d_2;
+import s3.i2_2;
+import s3.j2_2;
+
+/**
+ * Native-ad steps: b fills the headline view with the ad's headline; e adds the test-device id to
+ * the request's device list and sends the request through the loader.
+ */
+public final class a_2 {
+
+    /** Returns the filled headline view. */
+    public static TextView b(z3.b_2 nativeAd, TextView headlineView, NativeAdView adView) {
+        headlineView.setText(nativeAd.e());
+        return headlineView;
+    }
+
+    public static void e(Collection<String> deviceIds, String testDeviceId, i2_2 request, d_2 adLoader) {
+        deviceIds.add(testDeviceId);
+        adLoader.b(new j2_2(request));
+    }
+}

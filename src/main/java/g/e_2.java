@@ -1,0 +1,17 @@
+package g;
+
+import android.view.View;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * Native-ad binding step: sets the visibility of the ad view's body view and gives it back to be
+ * filled.
+ */
+public final class e_2 {
+
+    public static View a(NativeAdView adView, int visibility) {
+        adView.getBodyView().setVisibility(visibility);
+        return adView.getBodyView();
+    }
+}

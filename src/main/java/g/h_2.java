@@ -1,0 +1,17 @@
+package g;
+
+import android.view.View;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * Native-ad binding step: sets the visibility of the ad view's store view and gives it back to be
+ * filled.
+ */
+public final class h_2 {
+
+    public static View b(NativeAdView adView, int visibility) {
+        adView.getStoreView().setVisibility(visibility);
+        return adView.getStoreView();
+    }
+}

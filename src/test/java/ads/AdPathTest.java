@@ -1,0 +1,56 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import com.bp.monitor.myheart.tracker.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import TelteLor.Activty_hetcokinoil;
+import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_reulactity;
+
+/**
+ * The ad path: with no network the App gate turns ads off and the ad slot collapses; online, every
+ * load (native and interstitial) ends in the app's own failure callback with no fill, there being
+ * no ad service. (That a failed load leaves the shimmer placeholder shown is checked for every
+ * article screen in articles.TopicHubsTest.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdPathTest {
+
+    @Test
+    public void offlineArticleCollapsesItsAdSlot() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Activty_hetcokinoil screen = Robolectric.buildActivity(Activty_hetcokinoil.class).setup().get();
+        assertEquals(0, screen.findViewById(R.id.fl_adplaceholder).getLayoutParams().height);
+        assertNull(screen.nativeAd);
+    }
+
+    @Test
+    public void onlineLoadsEndInTheAppsFailureCallbacksWithNoFill() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, Actty_reulactity.class).putExtra("record", "{\"bpm\":70}");
+        Robolectric.buildActivity(Actty_reulactity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(logged("tag1", "native faild No fill. 3"));
+        assertTrue(logged("splash", "No fill."));
+    }
+
+    private static boolean logged(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> message.equals(item.msg));
+    }
+}

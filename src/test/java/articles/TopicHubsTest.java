@@ -1,0 +1,101 @@
+package articles;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bp.monitor.myheart.tracker.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The body-weight, cholesterol, blood-sugar and diet hubs and their article screens: each card
+ * starts its screen; each screen shows its ad placeholder (the ad load ends in no-fill) and the
+ * text that its code sets, and closes on its back icon.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TopicHubsTest {
+
+    private static final List<Class<? extends Activity>> ARTICLES = Arrays.asList(
+            CybeTor.Activty_hetlwigth.class, CybeTor.Activty_obolifstyle.class,
+            CybeTor.Activty_obosidigsite.class, CybeTor.Activty_obositycasue.class,
+            CybeTor.Activty_obostis.class, CybeTor.Activty_wghloseestips.class,
+            QuaraFen.Activty_cholinfos.class, QuaraFen.Activty_digohighcholestorl.class,
+            QuaraFen.Activty_higcolstcasues.class, QuaraFen.Activty_lowercholstorl.class,
+            QuaraFen.Activty_normalcolstrols.class,
+            TelteLor.Activty_fodcasuhert.class, TelteLor.Activty_heltsnck.class,
+            TelteLor.Activty_hetcokinoil.class, TelteLor.Activty_internidasting.class,
+            VelsaVex.Activty_cmdibts.class, VelsaVex.Activty_dibetes.class,
+            VelsaVex.Activty_dibsymtoms.class, VelsaVex.Activty_dibtype.class,
+            VelsaVex.Activty_normbslevel.class);
+
+    @Test
+    public void eachHubCardStartsItsScreen() {
+        followCards(CybeTor.Activty_bdywright.class,
+                R.id.cardhelwights, CybeTor.Activty_hetlwigth.class,
+                R.id.obnicard, CybeTor.Activty_obostis.class,
+                R.id.obisiycasses, CybeTor.Activty_obositycasue.class,
+                R.id.dailosicards, CybeTor.Activty_obosidigsite.class,
+                R.id.lifestyleiobistyre, CybeTor.Activty_obolifstyle.class,
+                R.id.losstipwrighcaerds, CybeTor.Activty_wghloseestips.class);
+        followCards(QuaraFen.Activty_cholestorl.class,
+                R.id.cardcolsstorls, QuaraFen.Activty_cholinfos.class,
+                R.id.normallvcrdiew, QuaraFen.Activty_normalcolstrols.class,
+                R.id.cardhigcoles, QuaraFen.Activty_higcolstcasues.class,
+                R.id.dailhigcarview, QuaraFen.Activty_digohighcholestorl.class,
+                R.id.coletrolhighs, QuaraFen.Activty_lowercholstorl.class);
+        followCards(VelsaVex.Activty_blsuger.class,
+                R.id.cardaibeters, VelsaVex.Activty_dibetes.class,
+                R.id.noralmdaiblevel, VelsaVex.Activty_normbslevel.class,
+                R.id.comrecardview, VelsaVex.Activty_cmdibts.class,
+                R.id.sumtomdialebtycards, VelsaVex.Activty_dibsymtoms.class,
+                R.id.caddaitypes, VelsaVex.Activty_dibtype.class);
+        followCards(TelteLor.Activty_diehetly.class,
+                R.id.cardfodcasuhert, TelteLor.Activty_fodcasuhert.class,
+                R.id.cardheltsnck, TelteLor.Activty_heltsnck.class,
+                R.id.cardhetcokinoil, TelteLor.Activty_hetcokinoil.class,
+                R.id.cardinternidasting, TelteLor.Activty_internidasting.class);
+    }
+
+    @Test
+    public void everyArticleShowsItsPlaceholderAndTextAndClosesOnBack() {
+        for (Class<? extends Activity> type : ARTICLES) {
+            Activity screen = Robolectric.buildActivity(type).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            View placeholder = screen.findViewById(R.id.fl_adplaceholder);
+            assertTrue(type.getSimpleName(), placeholder.isShown());
+            assertNotEquals(type.getSimpleName(), 0, placeholder.getLayoutParams().height);
+            assertTrue(type.getSimpleName(), screen.findViewById(R.id.id_shimmer).isShown());
+            TextView first = screen.findViewById(R.id.txtnmae);
+            if (first != null) {
+                assertTrue(type.getSimpleName(), first.isShown());
+                assertNotEquals(type.getSimpleName(), 0, first.getText().length());
+            }
+            screen.findViewById(R.id.imglofogs).performClick();
+            assertTrue(type.getSimpleName(), screen.isFinishing());
+        }
+    }
+
+    private static void followCards(Class<? extends Activity> hub, Object... cardsAndScreens) {
+        Activity screen = Robolectric.buildActivity(hub).setup().get();
+        for (int i = 0; i < cardsAndScreens.length; i += 2) {
+            screen.findViewById((Integer) cardsAndScreens[i]).performClick();
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            assertEquals(hub.getSimpleName(), ((Class<?>) cardsAndScreens[i + 1]).getName(),
+                    started.getComponent().getClassName());
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the mobile-ads SDK's video-options parcel under a readable name (s3.r3_2).
+ */
+package adclient;
+
+import adsdk.AdVideoOptions;
+import s3.r3_2;
+
+public class VideoOptionsData extends r3_2 {
+
+    public VideoOptionsData(AdVideoOptions options) {
+        super(options);
+    }
+}

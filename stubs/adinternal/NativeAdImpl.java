@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the mobile-ads SDK's native ad implementation under a readable name (as t4.ex):
+ * icon is the icon image (null when the ad has none), whose drawable is its picture.
+ */
+package adinternal;
+
+import android.graphics.drawable.Drawable;
+
+import nativead.UnifiedAd;
+
+public abstract class NativeAdImpl extends UnifiedAd {
+
+    public Icon icon;
+
+    public static class Icon {
+        public Drawable drawable;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's work spec, as app.constraint.ConstraintTracker reads it: an item id.
+package app.constraint.item;
+
+public class ConstraintItem {
+    public final String id;
+
+    public ConstraintItem(String id) {
+        this.id = id;
+    }
+}

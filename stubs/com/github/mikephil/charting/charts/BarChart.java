@@ -1,0 +1,426 @@
+// Stand-in for MPAndroidChart's BarChart (the chart library is not served); written from this app's calls.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+/**
+ * A bar chart view. It lays out the content area inside legend, axis labels and extra offsets, maps
+ * the visible x window (at most {@link #setVisibleXRangeMaximum}, dragged sideways) and the value
+ * range onto it, draws grid, bars (through the renderer set with {@link #setRenderer}), values,
+ * axes and legend, and tells the value-selected listener about taps.
+ */
+public class BarChart extends View implements f3.a_2 {
+    private final b3.Description description = new b3.Description();
+    private final b3.h_2 xAxis = new b3.h_2();
+    private final b3.YAxis axisLeft = new b3.YAxis();
+    private final b3.YAxis axisRight = new b3.YAxis();
+    private final b3.e_2 legend = new b3.e_2();
+    private final y2.a_2 animator = new y2.a_2(a -> invalidate());
+    private final j3.h_2 viewPort = new j3.h_2();
+    private final j3.f_2 transformer = new j3.f_2(viewPort);
+    private i3.b_2 renderer = new i3.b_2(this, animator, viewPort);
+    private c3.g_2 data;
+    private h3.d_2 selectedListener;
+
+    private int maxVisibleValueCount = 100;
+    private boolean drawBarShadow;
+    private boolean drawGridBackground;
+    private boolean fitBars;
+    private boolean drawValueAboveBar = true;
+    private float visibleXRangeMinimum;
+    private float visibleXRangeMaximum = Float.MAX_VALUE;
+    private float extraTop, extraBottom, extraLeft, extraRight;
+
+    /** Left end of the visible x window, in x units. */
+    private float xFrom;
+    private float xMin, xMax, yMin, yMax, yStep;
+    private float downX, lastX;
+    private boolean dragging;
+
+    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint formPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public BarChart(Context context) {
+        super(context);
+    }
+
+    public BarChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BarChart(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public void setOnChartValueSelectedListener(h3.d_2 listener) {
+        selectedListener = listener;
+    }
+
+    public b3.Description getDescription() {
+        return description;
+    }
+
+    /** Values are written on the bars only while fewer entries than this are visible. */
+    public void setMaxVisibleValueCount(int count) {
+        maxVisibleValueCount = count;
+    }
+
+    /** This stand-in has no pinch zoom, so there is nothing to switch. */
+    public void setPinchZoom(boolean enabled) {
+    }
+
+    public void setDrawBarShadow(boolean enabled) {
+        drawBarShadow = enabled;
+    }
+
+    public void setDrawGridBackground(boolean enabled) {
+        drawGridBackground = enabled;
+    }
+
+    /** Whether the x range is widened by half a bar on each side so the outer bars fit whole. */
+    public void setFitBars(boolean enabled) {
+        fitBars = enabled;
+    }
+
+    public void setDrawValueAboveBar(boolean enabled) {
+        drawValueAboveBar = enabled;
+    }
+
+    /** Visible x range between a minimum and a maximum (in x units). */
+    public void s(float minXRange, float maxXRange) {
+        visibleXRangeMinimum = minXRange;
+        visibleXRangeMaximum = maxXRange;
+    }
+
+    public void setVisibleXRangeMaximum(float maxXRange) {
+        visibleXRangeMaximum = maxXRange;
+    }
+
+    public void setExtraTopOffset(float dp) {
+        extraTop = dp;
+    }
+
+    public void setExtraBottomOffset(float dp) {
+        extraBottom = dp;
+    }
+
+    public void setExtraLeftOffset(float dp) {
+        extraLeft = dp;
+    }
+
+    public void setExtraRightOffset(float dp) {
+        extraRight = dp;
+    }
+
+    public b3.h_2 getXAxis() {
+        return xAxis;
+    }
+
+    public b3.YAxis getAxisLeft() {
+        return axisLeft;
+    }
+
+    public b3.YAxis getAxisRight() {
+        return axisRight;
+    }
+
+    public b3.e_2 getLegend() {
+        return legend;
+    }
+
+    /** Grows the bars from the axis over the duration. */
+    public void e(int durationMillis) {
+        animator.animateY(durationMillis);
+    }
+
+    public y2.a_2 getAnimator() {
+        return animator;
+    }
+
+    public j3.h_2 getViewPortHandler() {
+        return viewPort;
+    }
+
+    public void setRenderer(i3.b_2 renderer) {
+        this.renderer = renderer;
+        renderer.initBuffers();
+    }
+
+    public i3.b_2 getRenderer() {
+        return renderer;
+    }
+
+    public void setData(c3.g_2 data) {
+        this.data = data;
+        data.calcMinMax();
+        xFrom = -Float.MAX_VALUE;
+        renderer.initBuffers();
+        invalidate();
+    }
+
+    public c3.g_2 getData() {
+        return data;
+    }
+
+    @Override
+    public j3.f_2 b(int axis) {
+        return transformer;
+    }
+
+    @Override
+    public boolean c() {
+        return drawBarShadow;
+    }
+
+    @Override
+    public c3.a_2 getBarData() {
+        return data instanceof c3.a_2 ? (c3.a_2) data : null;
+    }
+
+    @Override
+    public boolean a(int axis) {
+        return false;
+    }
+
+    private static float dp(float v) {
+        return j3.g_2.c(v);
+    }
+
+    /** 1, 2 or 5 times a power of ten, at least the raw step. */
+    private static float niceStep(float raw) {
+        if (raw <= 0) return 1f;
+        double magnitude = Math.pow(10, Math.floor(Math.log10(raw)));
+        double r = raw / magnitude;
+        double nice = r <= 1 ? 1 : r <= 2 ? 2 : r <= 5 ? 5 : 10;
+        return (float) (nice * magnitude);
+    }
+
+    private float visibleRange() {
+        return Math.max(Math.min(xMax - xMin, visibleXRangeMaximum), Math.min(visibleXRangeMinimum, xMax - xMin));
+    }
+
+    /** Computes ranges, content area and the value-to-pixel mapping. */
+    private void prepare() {
+        float barWidth = getBarData() != null ? getBarData().j : 0f;
+        xMin = data.xMin - (fitBars ? barWidth / 2f : 0f);
+        xMax = data.xMax + (fitBars ? barWidth / 2f : 0f);
+        if (xMax - xMin <= 0) {
+            xMin -= 0.5f;
+            xMax += 0.5f;
+        }
+        float range = visibleRange();
+        xFrom = Math.max(xMin, Math.min(xFrom, xMax - range));
+
+        yMin = Math.min(0f, data.yMin);
+        float top = Math.max(data.yMax, yMin) + Math.max(data.yMax - yMin, 1f) * 0.1f;
+        yStep = niceStep((top - yMin) / Math.max(axisLeft.n - 1, 1));
+        yMax = (float) Math.ceil(top / yStep) * yStep;
+        if (yMax <= yMin) yMax = yMin + yStep;
+
+        float left = dp(10 + extraLeft), right = getWidth() - dp(10 + extraRight);
+        float topPx = dp(10 + extraTop), bottom = getHeight() - dp(10 + extraBottom);
+        if (legend.a && !legend.j) {
+            float h = Math.max(dp(legend.m), dp(legend.textSize)) + dp(4);
+            if (legend.h == 1) topPx += h;
+            else if (legend.h == 3) bottom -= h;
+        }
+        if (xAxis.a) {
+            float h = dp(xAxis.textSize) + dp(4);
+            if (xAxis.B == 1) topPx += h;
+            else bottom -= h;
+        }
+        if (axisLeft.a) left += labelWidth(axisLeft);
+        if (axisRight.a) right -= labelWidth(axisRight);
+        viewPort.b.set(Math.max(0, left), Math.max(0, topPx),
+                Math.max(Math.max(0, left), Math.min(getWidth(), right)),
+                Math.max(Math.max(0, topPx), Math.min(getHeight(), bottom)));
+        transformer.prepare(xFrom, range, yMin, yMax);
+    }
+
+    private float labelWidth(b3.YAxis axis) {
+        textPaint.setTextSize(dp(axis.textSize));
+        return Math.max(textPaint.measureText(axis.f.a(yMax)), textPaint.measureText(axis.f.a(yMin))) + dp(4);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (data == null || data.getEntryCount() == 0) return;
+        prepare();
+        RectF content = viewPort.b;
+
+        if (drawGridBackground) {
+            linePaint.setStyle(Paint.Style.FILL);
+            linePaint.setColor(Color.rgb(240, 240, 240));
+            canvas.drawRect(content, linePaint);
+        }
+        linePaint.setStyle(Paint.Style.STROKE);
+        linePaint.setStrokeWidth(dp(1));
+        linePaint.setColor(Color.LTGRAY);
+        float range = visibleRange();
+        float xStep = Math.max(xAxis.p ? xAxis.o : 0f, niceStep(range / Math.max(xAxis.n, 1)));
+        float firstX = (float) Math.ceil(xFrom / xStep) * xStep;
+        if (xAxis.q) {
+            for (float x = firstX; x <= xFrom + range + 0.001f; x += xStep) {
+                float px = transformer.xToPixel(x);
+                canvas.drawLine(px, content.top, px, content.bottom, linePaint);
+            }
+        }
+        if (axisLeft.q || axisRight.q) {
+            for (float y = yMin; y <= yMax + 0.001f; y += yStep) {
+                float py = transformer.yToPixel(y);
+                canvas.drawLine(content.left, py, content.right, py, linePaint);
+            }
+        }
+
+        renderer.drawData(canvas);
+        drawValues(canvas);
+
+        linePaint.setColor(Color.GRAY);
+        if (xAxis.r) {
+            float py = xAxis.B == 1 ? content.top : content.bottom;
+            canvas.drawLine(content.left, py, content.right, py, linePaint);
+        }
+        if (axisLeft.r) canvas.drawLine(content.left, content.top, content.left, content.bottom, linePaint);
+        if (axisRight.r) canvas.drawLine(content.right, content.top, content.right, content.bottom, linePaint);
+
+        if (xAxis.a) {
+            textPaint.setTextSize(dp(xAxis.textSize));
+            textPaint.setColor(xAxis.e);
+            textPaint.setTextAlign(Paint.Align.CENTER);
+            float py = xAxis.B == 1 ? content.top - dp(4) : content.bottom + dp(4) + dp(xAxis.textSize);
+            for (float x = firstX; x <= xFrom + range + 0.001f; x += xStep) {
+                canvas.drawText(xAxis.f.a(x), transformer.xToPixel(x), py, textPaint);
+            }
+        }
+        drawYLabels(canvas, axisLeft, Paint.Align.RIGHT, content.left - dp(2));
+        drawYLabels(canvas, axisRight, Paint.Align.LEFT, content.right + dp(2));
+        drawLegend(canvas);
+    }
+
+    private void drawYLabels(Canvas canvas, b3.YAxis axis, Paint.Align align, float px) {
+        if (!axis.a) return;
+        textPaint.setTextSize(dp(axis.textSize));
+        textPaint.setColor(axis.e);
+        textPaint.setTextAlign(align);
+        for (float y = yMin; y <= yMax + 0.001f; y += yStep) {
+            canvas.drawText(axis.f.a(y), px, transformer.yToPixel(y) + dp(axis.textSize) / 3f, textPaint);
+        }
+    }
+
+    /** Each bar's value, above (or inside the top of) the bar, for sets that draw values. */
+    private void drawValues(Canvas canvas) {
+        float range = visibleRange();
+        int visible = 0;
+        for (g3.a_2 set : data.i) {
+            for (int i = 0; i < set.H(); i++) {
+                float x = set.N(i).h;
+                if (x >= xFrom && x <= xFrom + range) visible++;
+            }
+        }
+        if (visible >= maxVisibleValueCount) return;
+        textPaint.setTextSize(dp(9));
+        textPaint.setColor(axisLeft.e);
+        textPaint.setTextAlign(Paint.Align.CENTER);
+        d3.c_2 format = new d3.c_2();
+        for (g3.a_2 set : data.i) {
+            if (!(set instanceof c3.b_2) || !((c3.b_2) set).j) continue;
+            for (int i = 0; i < set.H(); i++) {
+                c3.c_2 e = set.N(i);
+                float px = transformer.xToPixel(e.h);
+                if (!viewPort.e(px) || !viewPort.f(px)) continue;
+                float py = transformer.yToPixel(e.y * animator.phaseY);
+                py += drawValueAboveBar ? -dp(4) : dp(4) + dp(9);
+                canvas.drawText(format.a(e.y), px, py, textPaint);
+            }
+        }
+    }
+
+    private void drawLegend(Canvas canvas) {
+        if (!legend.a) return;
+        textPaint.setTextSize(dp(legend.textSize));
+        textPaint.setColor(legend.e);
+        textPaint.setTextAlign(Paint.Align.LEFT);
+        float form = dp(legend.m), gap = dp(legend.o), lineHeight = Math.max(form, dp(legend.textSize));
+        float total = 0;
+        for (g3.a_2 set : data.i) {
+            total += form + gap + textPaint.measureText(String.valueOf(set.getLabel())) + gap;
+        }
+        float x;
+        if (legend.g == 1) x = legend.j ? viewPort.b.left : dp(10);
+        else if (legend.g == 2) x = (getWidth() - total) / 2f;
+        else x = (legend.j ? viewPort.b.right : getWidth() - dp(10)) - total;
+        float y;
+        if (legend.h == 1) y = legend.j ? viewPort.b.top : dp(4);
+        else if (legend.h == 2) y = (getHeight() - lineHeight) / 2f;
+        else y = (legend.j ? viewPort.b.bottom : getHeight() - dp(4)) - lineHeight;
+        for (g3.a_2 set : data.i) {
+            formPaint.setColor(set.J());
+            float cy = y + lineHeight / 2f;
+            if (legend.l == 5) canvas.drawCircle(x + form / 2f, cy, form / 2f, formPaint);
+            else canvas.drawRect(x, cy - form / 2f, x + form, cy + form / 2f, formPaint);
+            x += form + gap;
+            String label = String.valueOf(set.getLabel());
+            canvas.drawText(label, x, cy + dp(legend.textSize) / 3f, textPaint);
+            x += textPaint.measureText(label) + gap;
+        }
+    }
+
+    /** Drags the visible x window sideways; a tap selects the bar under it. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (data == null) return super.onTouchEvent(event);
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = lastX = event.getX();
+                dragging = false;
+                getParent().requestDisallowInterceptTouchEvent(true);
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (Math.abs(event.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    dragging = true;
+                }
+                if (dragging && viewPort.b.width() > 0) {
+                    xFrom -= (event.getX() - lastX) / viewPort.b.width() * visibleRange();
+                    invalidate();
+                }
+                lastX = event.getX();
+                return true;
+            case MotionEvent.ACTION_UP:
+                if (!dragging) select(event.getX());
+                performClick();
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    @Override
+    public boolean performClick() {
+        return super.performClick();
+    }
+
+    private void select(float px) {
+        if (selectedListener == null || getBarData() == null) return;
+        float half = getBarData().j / 2f;
+        for (g3.a_2 set : data.i) {
+            for (int i = 0; i < set.H(); i++) {
+                float x = set.N(i).h;
+                if (px >= transformer.xToPixel(x - half) && px <= transformer.xToPixel(x + half)) {
+                    selectedListener.a();
+                    return;
+                }
+            }
+        }
+        selectedListener.b();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the mobile-ads SDK's OnInitializationCompleteListener.
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
+}
