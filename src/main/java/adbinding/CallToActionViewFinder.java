@@ -5,9 +5,9 @@ import android.view.View;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Native-ad step under the name this screen group uses: showCallToActionView sets the call-to-
- * action view's visibility and gives it back. The step is written once in packages g and e; this
- * hands on to it.
+ * Native-ad step under the name this screen group uses: showCallToActionView sets the
+ * call-to-action view's visibility and gives it back. The step is written once in packages g and
+ * e; this hands on to it.
  */
 public final class CallToActionViewFinder {
 

@@ -3,8 +3,8 @@ package adviews;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Native-ad step under the name this screen group uses: register registers the icon, price, star-
- * rating and store views. The step is written once in packages g and e; this hands on to it.
+ * Native-ad step under the name this screen group uses: register registers the icon, price,
+ * star-rating and store views. The step is written once in packages g and e; this hands on to it.
  */
 public final class AssetBinder {
 

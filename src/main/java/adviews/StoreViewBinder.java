@@ -5,9 +5,9 @@ import android.view.View;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Native-ad step under the name this screen group uses: bind registers the icon, price, star-
- * rating and store views; showStore sets the store view's visibility and gives it back. The step
- * is written once in packages g and e; this hands on to it.
+ * Native-ad step under the name this screen group uses: bind registers the icon, price,
+ * star-rating and store views; showStore sets the store view's visibility and gives it back. The
+ * step is written once in packages g and e; this hands on to it.
  */
 public final class StoreViewBinder {
 

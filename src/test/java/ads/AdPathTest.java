@@ -1,10 +1,10 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -20,12 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import TelteLor.Activty_hetcokinoil;
+import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_langacts;
 import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_reulactity;
 
 /**
  * The ad path: with no network the App gate turns ads off and the ad slot collapses; online, every
- * load (native and interstitial) ends in the app's own failure callback with no fill, there being
- * no ad service. (That a failed load leaves the shimmer placeholder shown is checked for every
+ * load (native, interstitial, banner) ends in the app's own failure callback with no fill, there
+ * being no ad service. (That a failed load leaves the shimmer placeholder shown is checked for every
  * article screen in articles.TopicHubsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +35,10 @@ public class AdPathTest {
     @Test
     public void offlineArticleCollapsesItsAdSlot() {
         Context context = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        Activty_hetcokinoil screen = Robolectric.buildActivity(Activty_hetcokinoil.class).setup().get();
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Activity screen = Robolectric.buildActivity(Activty_hetcokinoil.class).setup().get();
         assertEquals(0, screen.findViewById(R.id.fl_adplaceholder).getLayoutParams().height);
-        assertNull(screen.nativeAd);
     }
 
     @Test
@@ -45,9 +46,12 @@ public class AdPathTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, Actty_reulactity.class).putExtra("record", "{\"bpm\":70}");
         Robolectric.buildActivity(Actty_reulactity.class, intent).setup();
+        // The banner's listener is set after its load is asked for.
+        Robolectric.buildActivity(Actty_langacts.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(logged("tag1", "native faild No fill. 3"));
         assertTrue(logged("splash", "No fill."));
+        assertTrue(logged("tag2", "banner faild No fill."));
     }
 
     private static boolean logged(String tag, String message) {

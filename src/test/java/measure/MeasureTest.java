@@ -42,6 +42,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -83,6 +84,10 @@ public class MeasureTest {
         // These statics hold objects of the previous test's application.
         PrefsHelper.preferences = null;
         SoundPlayer.instance = null;
+        // ChartView and circlesView ask for the next frame from onDraw, as on a device, where it
+        // comes at the next vsync; here too frames come only as the clock moves on.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
     private static void idle(long millis) {
@@ -107,7 +112,8 @@ public class MeasureTest {
     }
 
     private static Fragment shown(Actty_Mnactity activity) {
-        idle(0);
+        // Fragment changes finish over the next frames.
+        idle(100);
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         assertEquals(1, fragments.size());
         return fragments.get(0);
