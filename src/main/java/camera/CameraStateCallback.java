@@ -44,7 +44,7 @@ public final class CameraStateCallback extends CameraDevice.StateCallback {
                 public void onConfigureFailed(CameraCaptureSession session) {
                     error("Camera preview failed");
                 }
-            }, null);
+            }, service.handler);
         } catch (CameraAccessException | IllegalStateException e) {
             error("Camera preview failed: " + e.getMessage());
         }

@@ -87,7 +87,7 @@ public class MeasureTest {
         // ChartView and circlesView ask for the next frame from onDraw, as on a device, where it
         // comes at the next vsync; here too frames come only as the clock moves on.
         ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(100));
     }
 
     private static void idle(long millis) {
@@ -113,7 +113,7 @@ public class MeasureTest {
 
     private static Fragment shown(Actty_Mnactity activity) {
         // Fragment changes finish over the next frames.
-        idle(100);
+        idle(250);
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         assertEquals(1, fragments.size());
         return fragments.get(0);
