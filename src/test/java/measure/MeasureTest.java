@@ -17,7 +17,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.SurfaceTexture;
-import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Handler;
 import android.os.Looper;
@@ -87,7 +86,7 @@ public class MeasureTest {
         // ChartView and circlesView ask for the next frame from onDraw, as on a device, where it
         // comes at the next vsync; here too frames come only as the clock moves on.
         ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(100));
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
     private static void idle(long millis) {
@@ -113,7 +112,7 @@ public class MeasureTest {
 
     private static Fragment shown(Actty_Mnactity activity) {
         // Fragment changes finish over the next frames.
-        idle(250);
+        idle(100);
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         assertEquals(1, fragments.size());
         return fragments.get(0);
@@ -222,6 +221,11 @@ public class MeasureTest {
         pulse(measurer, 66, HeartMeasurer.MEASURE_MILLIS + 1000);
         idle(0);
         assertEquals(66, Integer.parseInt(fragment.bpmText.getText().toString()), 1);
+        // The chart shows the last 50 red levels in place of the 70 zeros it started with.
+        assertEquals(50, fragment.waveChart.values.size());
+        // Each beat vibrated and, with sound on, played the beat sound.
+        assertEquals(50, shadowOf(fragment.vibrator).getMilliseconds());
+        assertTrue(shadowOf(SoundPlayer.getInstance().soundPool).wasResourcePlayed(R.raw.beat));
         assertFalse(activity.measuring);
         assertEquals(View.VISIBLE, fragment.restingView.getVisibility());
 
@@ -331,5 +335,14 @@ public class MeasureTest {
         activity.onRequestPermissionsResult(123, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(View.VISIBLE, fragment.measuringView.getVisibility());
         assertFalse(fragment.startPending);
+
+        // A measurement that ends with no finger on the lens has no rate: the tutorial shows.
+        idle(400);
+        activity.messageHandler.sendEmptyMessage(4);
+        idle(100);
+        Dialog tutorial = ShadowDialog.getLatestDialog();
+        assertTrue(tutorial.isShowing());
+        assertNotNull(tutorial.findViewById(R.id.imghands));
+        assertEquals(View.VISIBLE, fragment.restingView.getVisibility());
     }
 }

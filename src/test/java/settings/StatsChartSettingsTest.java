@@ -81,8 +81,9 @@ public class StatsChartSettingsTest {
         return ((TextView) view).getText().toString();
     }
 
+    /** The measure tab's pulse animation never ends, so its transaction is run without idling. */
     private static void assertMeasureTabShown(Actty_Mnactity activity) {
-        idle();
+        activity.getSupportFragmentManager().executePendingTransactions();
         assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof MeasureFragment);
     }
 
@@ -190,6 +191,23 @@ public class StatsChartSettingsTest {
         activity.findViewById(R.id.ganlineryiew).performClick();
         assertEquals(1, UserProfile.getGender());
         assertEquals(activity.getString(R.string.strname_femles), text(activity, R.id.txgnder));
+    }
+
+    @Test
+    public void vibrateAndSoundSwitchesFlipTheirStoredPrefs() {
+        Actty_Mnactity activity = Robolectric.buildActivity(Actty_Mnactity.class).setup().get();
+        activity.findViewById(R.id.limesuview).performClick();
+        assertMeasureTabShown(activity);
+        Object[][] switches = {{R.id.imgvibraets, "vibrate"}, {R.id.imgsoudns, "sound"}};
+        for (Object[] toggle : switches) {
+            View icon = activity.findViewById((Integer) toggle[0]);
+            icon.performClick();
+            assertEquals(0.5f, icon.getAlpha(), 0);
+            assertEquals(1, PrefsHelper.getInt((String) toggle[1], activity));
+            icon.performClick();
+            assertEquals(1f, icon.getAlpha(), 0);
+            assertEquals(0, PrefsHelper.getInt((String) toggle[1], activity));
+        }
     }
 
     private static Dialog openRating(Activity activity, float stars) {

@@ -204,6 +204,13 @@ public class BarChart extends View implements f3.a_2 {
         return (float) (nice * magnitude);
     }
 
+    /** The raw step rounded to one significant digit (at least a tenth of its power of ten). */
+    private static float roundStep(float raw) {
+        if (raw <= 0) return 1f;
+        double magnitude = Math.pow(10, Math.floor(Math.log10(raw)));
+        return (float) (Math.max(1, Math.round(raw / magnitude)) * magnitude);
+    }
+
     private float visibleRange() {
         return Math.max(Math.min(xMax - xMin, visibleXRangeMaximum), Math.min(visibleXRangeMinimum, xMax - xMin));
     }
@@ -267,7 +274,7 @@ public class BarChart extends View implements f3.a_2 {
         linePaint.setStrokeWidth(dp(1));
         linePaint.setColor(Color.LTGRAY);
         float range = visibleRange();
-        float xStep = Math.max(xAxis.p ? xAxis.o : 0f, niceStep(range / Math.max(xAxis.n, 1)));
+        float xStep = Math.max(xAxis.p ? xAxis.o : 0f, roundStep(range / Math.max(xAxis.n, 1)));
         float firstX = (float) Math.ceil(xFrom / xStep) * xStep;
         if (xAxis.q) {
             for (float x = firstX; x <= xFrom + range + 0.001f; x += xStep) {
