@@ -21,13 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
+import VelraTor.hrtrateblopresser.Hrrate_bpreosser.*;
+
 /**
- * The body-weight, cholesterol, blood-sugar and diet hubs and their article screens: each card
- * starts its screen; each screen shows its ad placeholder (the ad load ends in no-fill) and the
- * text that its code sets, and closes on its back icon.
+ * The topic hubs and every article screen: each hub card starts its screen; each screen shows its
+ * ad placeholder (the ad load ends in no-fill) and the text that its code sets, and closes on its
+ * back icon where it has one.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TopicHubsTest {
+public class ArticlesTest {
 
     private static final List<Class<? extends Activity>> ARTICLES = Arrays.asList(
             CybeTor.Activty_hetlwigth.class, CybeTor.Activty_obolifstyle.class,
@@ -40,7 +42,18 @@ public class TopicHubsTest {
             TelteLor.Activty_hetcokinoil.class, TelteLor.Activty_internidasting.class,
             VelsaVex.Activty_cmdibts.class, VelsaVex.Activty_dibetes.class,
             VelsaVex.Activty_dibsymtoms.class, VelsaVex.Activty_dibtype.class,
-            VelsaVex.Activty_normbslevel.class);
+            VelsaVex.Activty_normbslevel.class,
+            Actty_Agebp.class, Actty_bomesumnt.class, Actty_bpinfo.class, Actty_bpnumber.class,
+            Actty_bptype.class, Actty_brkbpmisbelife.class, Actty_bswayinfo.class,
+            Actty_ckresting.class, Actty_cnbps.class, Actty_condibp.class, Actty_dietinfos.class,
+            Actty_excrisings.class, Actty_hrtrate.class, Actty_hyerdigosis.class,
+            Actty_hyerinfos.class, Actty_hyertinfo.class, Actty_hyperkidny.class,
+            Actty_hypertinbrin.class, Actty_hypertndangers.class, Actty_hytnesurger.class,
+            Actty_idelahr.class, Actty_normhelthy.class, Actty_rsinghrt.class, Actty_tghr.class,
+            Actty_tycardis.class,
+            Actty_fodrising.class, Actty_herytyeyes.class, Actty_highbpsx.class,
+            Actty_lifhyperins.class, Actty_mesubphome.class, Actty_lohr.class,
+            Actty_lwerhrinfo.class, Actty_mesurestinhr.class);
 
     @Test
     public void eachHubCardStartsItsScreen() {
@@ -84,8 +97,11 @@ public class TopicHubsTest {
                 assertTrue(type.getSimpleName(), first.isShown());
                 assertNotEquals(type.getSimpleName(), 0, first.getText().length());
             }
-            screen.findViewById(R.id.imglofogs).performClick();
-            assertTrue(type.getSimpleName(), screen.isFinishing());
+            View back = screen.findViewById(R.id.imglofogs);
+            if (back != null) {
+                back.performClick();
+                assertTrue(type.getSimpleName(), screen.isFinishing());
+            }
         }
     }
 
