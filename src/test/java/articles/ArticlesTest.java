@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.R;
@@ -25,8 +26,8 @@ import VelraTor.hrtrateblopresser.Hrrate_bpreosser.*;
 
 /**
  * The topic hubs and every article screen: each hub card starts its screen; each screen shows its
- * ad placeholder (the ad load ends in no-fill) and the text that its code sets, and closes on its
- * back icon where it has one.
+ * ad placeholder (the ad load ends in no-fill) and the article text that its code sets, and closes
+ * on its back icon where it has one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArticlesTest {
@@ -92,17 +93,30 @@ public class ArticlesTest {
             assertTrue(type.getSimpleName(), placeholder.isShown());
             assertNotEquals(type.getSimpleName(), 0, placeholder.getLayoutParams().height);
             assertTrue(type.getSimpleName(), screen.findViewById(R.id.id_shimmer).isShown());
-            TextView first = screen.findViewById(R.id.txtnmae);
-            if (first != null) {
-                assertTrue(type.getSimpleName(), first.isShown());
-                assertNotEquals(type.getSimpleName(), 0, first.getText().length());
-            }
+            assertTrue(type.getSimpleName(), shownArticleText(screen.getWindow().getDecorView()) > 100);
             View back = screen.findViewById(R.id.imglofogs);
             if (back != null) {
                 back.performClick();
                 assertTrue(type.getSimpleName(), screen.isFinishing());
             }
         }
+    }
+
+    /** The length of the text that the shown text views hold, the back icon's word left out. */
+    private static int shownArticleText(View view) {
+        if (!view.isShown() || view.getId() == R.id.imglofogs) {
+            return 0;
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().length();
+        }
+        int length = 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                length += shownArticleText(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return length;
     }
 
     private static void followCards(Class<? extends Activity> hub, Object... cardsAndScreens) {
