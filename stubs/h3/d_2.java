@@ -1,7 +1,7 @@
 // Stand-in for MPAndroidChart's OnChartValueSelectedListener (the chart library is not served); written from this app's calls.
 package h3;
 
-/** Told when a tap selects a bar ({@code a}) or lands beside every bar ({@code b}). */
+/** The chart's value-selected listener; the chart stand-in stores it and has no tap selection. */
 public interface d_2 {
     void a();
 

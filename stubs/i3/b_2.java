@@ -7,12 +7,11 @@ import android.graphics.RectF;
 
 /**
  * Draws a bar chart's data sets: the chart calls {@link #drawData}, which fills one bar buffer per
- * set and hands each set to {@link #r}; subclasses override {@code r} to draw the bars their way.
+ * set and hands each set to {@link #r}, which subclasses write to draw the bars their way.
  */
-public class b_2 {
+public abstract class b_2 {
     /** The chart. */
     public f3.a_2 k;
-    public y2.a_2 animator;
     /** The chart's content area. */
     public j3.h_2 f;
     /** Bar paint. */
@@ -28,7 +27,6 @@ public class b_2 {
 
     public b_2(f3.a_2 chart, y2.a_2 animator, j3.h_2 viewPortHandler) {
         this.k = chart;
-        this.animator = animator;
         this.f = viewPortHandler;
         h.setStyle(Paint.Style.FILL);
         n.setStyle(Paint.Style.FILL);
@@ -59,21 +57,6 @@ public class b_2 {
         }
     }
 
-    /** Draws one data set as plain rectangles. */
-    public void r(Canvas canvas, g3.a_2 dataSet, int index) {
-        j3.f_2 trans = k.b(dataSet.E());
-        z2.a_2 buffer = m[index];
-        buffer.c = animator.phaseX;
-        buffer.d = animator.phaseY;
-        buffer.f = k.a(dataSet.E());
-        buffer.g = k.getBarData().j;
-        buffer.b(dataSet);
-        trans.e(buffer.b);
-        for (int j = 0; j < buffer.b.length; j += 4) {
-            if (!f.e(buffer.b[j + 2])) continue;
-            if (!f.f(buffer.b[j])) break;
-            h.setColor(dataSet.Q(j / 4));
-            canvas.drawRect(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2], buffer.b[j + 3], h);
-        }
-    }
+    /** Draws one data set; the app's renderer gives the bars their shape. */
+    public abstract void r(Canvas canvas, g3.a_2 dataSet, int index);
 }

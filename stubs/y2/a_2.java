@@ -5,7 +5,6 @@ import android.animation.ValueAnimator;
 
 /** Growth phases of the bars (1 = fully drawn), animated by {@link #animateY}. */
 public class a_2 {
-    public float phaseX = 1f;
     public float phaseY = 1f;
     private final ValueAnimator.AnimatorUpdateListener listener;
 

@@ -276,7 +276,7 @@ public class Activty_bdywright extends BaseActivity {
             p_2 controller = ((y2_2) ad.f()).a();
             // The h.a_2 callback is attached only when controller.a() returns true.
             if (controller.a()) {
-                controller.b(new h.a_2());
+                controller.b(new ui.EmptyTask01());
             }
             // Cleared first so a repeated load replaces the old ad view instead of stacking a
             // second one.

@@ -255,7 +255,7 @@ public class Activty_hetlwigth extends BaseActivity {
             p_2 controller = ((y2_2) ad.f()).a();
             if (controller.a()) {
                 // Attached only when controller.a() returns true.
-                controller.b(new h.b_2());
+                controller.b(new ui.EmptyTask01());
             }
             // Cleared first so a repeated load does not stack ad views.
             frameLayout.removeAllViews();

@@ -274,7 +274,7 @@ public class Activty_obolifstyle extends BaseActivity {
             p_2 controller = ((y2_2) ad.f()).a();
             if (controller.a()) {
                 // The h.c_2 callback is attached only when controller.a() returns true.
-                controller.b(new h.c_2());
+                controller.b(new ui.EmptyTask01());
             }
             // Cleared first so a second load replaces rather than stacks the ad view.
             frameLayout.removeAllViews();

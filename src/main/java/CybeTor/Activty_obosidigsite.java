@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import adcallbacks.DiagnosisVideoCallbacks;
+import ui.EmptyTask01;
 
 import adutils.AdHelper;
 
@@ -261,7 +261,7 @@ public class Activty_obosidigsite extends BaseActivity {
                         // Video callbacks are attached only when the controller's a() reports
                         // true.
                         if (videoController.a()) {
-                            videoController.b(new DiagnosisVideoCallbacks());
+                            videoController.b(new EmptyTask01());
                         }
 
                         // Drops any earlier ad or default content, so the slot holds exactly one

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import adcallbacks.CausesVideoCallbacks;
+import ui.EmptyTask01;
 
 import adutils.AdHelper;
 
@@ -272,7 +272,7 @@ public class Activty_obositycasue extends BaseActivity {
                         p_2 videoController = ((y2_2) nativeAd.f()).a();
                         // Video callbacks are only registered when the controller's a() is true.
                         if (videoController.a()) {
-                            videoController.b(new CausesVideoCallbacks());
+                            videoController.b(new EmptyTask01());
                         }
 
                         // Clears earlier content so the placeholder never shows two ads.

@@ -210,7 +210,7 @@ public class Activty_cholestorl extends BaseActivity {
             p_2 mediaContent = ((y2_2) nativeAd.f()).a();
             // The lifecycle callback is attached only when mediaContent.a() returns true.
             if (mediaContent.a()) {
-                mediaContent.b(new i.a_2());
+                mediaContent.b(new ui.EmptyTask01());
             }
         }
     }

@@ -229,7 +229,7 @@ public class Activty_cholinfos extends BaseActivity {
             p_2 mediaContent = ((y2_2) nativeAd.f()).a();
             // The callback is attached only when mediaContent.a() is true.
             if (mediaContent.a()) {
-                mediaContent.b(new i.b_2());
+                mediaContent.b(new ui.EmptyTask01());
             }
         }
     }

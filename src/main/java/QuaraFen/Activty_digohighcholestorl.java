@@ -233,7 +233,7 @@ public class Activty_digohighcholestorl extends BaseActivity {
             p_2 mediaContent = ((y2_2) nativeAd.f()).a();
             // The callback is set only when mediaContent.a() returns true.
             if (mediaContent.a()) {
-                mediaContent.b(new i.c_2());
+                mediaContent.b(new ui.EmptyTask01());
             }
         }
     }

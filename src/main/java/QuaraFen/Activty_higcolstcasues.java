@@ -235,7 +235,7 @@ public class Activty_higcolstcasues extends BaseActivity {
                 adView.setNativeAd(nativeAd1);
                 p_2 videoController = ((y2_2) nativeAd1.f()).a();
                 if (videoController.a()) {
-                    videoController.b(new i.d_2());
+                    videoController.b(new ui.EmptyTask01());
                 }
                 // Clearing first makes a later ad replace the earlier view instead of stacking
                 // beside it.

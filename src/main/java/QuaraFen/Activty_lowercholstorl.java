@@ -228,7 +228,7 @@ public class Activty_lowercholstorl extends BaseActivity {
                 adView.setNativeAd(nativeAd1);
                 p_2 videoController = ((y2_2) nativeAd1.f()).a();
                 if (videoController.a()) {
-                    videoController.b(new i.e_2());
+                    videoController.b(new ui.EmptyTask01());
                 }
                 // Cleared first so a second ad replaces the first instead of stacking.
                 frameLayout.removeAllViews();

@@ -310,7 +310,7 @@ public class Activty_fodcasuhert extends BaseActivity {
 
                 p_2 vc = ((y2_2) nativeAd.f()).a();
                 if (vc.a()) {
-                    vc.b(new p.c_2());
+                    vc.b(new ui.EmptyTask01());
                 }
 
                 // Clearing first keeps a single ad view in the slot even if the callback runs more

@@ -203,7 +203,7 @@ public class Activty_heltsnck extends BaseActivity {
 
                 p_2 vc = ((y2_2) nativeAd.f()).a();
                 if (vc.a()) {
-                    vc.b(new p.d_2());
+                    vc.b(new ui.EmptyTask01());
                 }
 
                 // Clearing first keeps a single ad view in the slot; the shimmer goes away only

@@ -210,7 +210,7 @@ public class Activty_internidasting extends BaseActivity {
                         adView.setNativeAd(nativeAd);
                         p_2 vc = ((y2_2) nativeAd.f()).a();
                         if (vc.a()) {
-                            vc.b(new p.f_2());
+                            vc.b(new ui.EmptyTask01());
                         }
 
                         // Clearing first keeps exactly one ad view in the container when a later

@@ -25,7 +25,7 @@ import adflow.NativeAdSteps;
 
 import adhelpers.AdvertiserAdText;
 import adhelpers.AdvertiserAdView;
-import adhelpers.BlsugerVideoCallbacks;
+import ui.EmptyTask01;
 import adhelpers.BodyAdText;
 import adhelpers.BodyAdView;
 import adhelpers.DetailAdViews;
@@ -252,7 +252,7 @@ public class Activty_blsuger extends BaseActivity {
 
                     // Video callbacks are attached only when the ad carries video.
                     if (vc.hasVideoContent()) {
-                        vc.setLifecycleCallbacks(new BlsugerVideoCallbacks());
+                        vc.setLifecycleCallbacks(new EmptyTask01());
                     }
 
                     // Clears any earlier ad view, so the container holds exactly one.

@@ -26,7 +26,7 @@ import adhelpers.AdvertiserAdText;
 import adhelpers.AdvertiserAdView;
 import adhelpers.BodyAdText;
 import adhelpers.BodyAdView;
-import adhelpers.CmdibtsVideoCallbacks;
+import ui.EmptyTask01;
 import adhelpers.DetailAdViews;
 import adhelpers.IconAdView;
 import adhelpers.MainAdViews;
@@ -247,7 +247,7 @@ public class Activty_cmdibts extends BaseActivity  {
 
                     // Video callbacks are attached only when the ad carries video.
                     if (vc.hasVideoContent()) {
-                        vc.setLifecycleCallbacks(new CmdibtsVideoCallbacks());
+                        vc.setLifecycleCallbacks(new EmptyTask01());
                     }
 
                     // Clears any earlier ad view, so the container holds exactly one.

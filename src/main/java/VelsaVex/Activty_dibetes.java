@@ -27,7 +27,7 @@ import adhelpers.AdvertiserAdView;
 import adhelpers.BodyAdText;
 import adhelpers.BodyAdView;
 import adhelpers.DetailAdViews;
-import adhelpers.DibetesVideoCallbacks;
+import ui.EmptyTask01;
 import adhelpers.IconAdView;
 import adhelpers.MainAdViews;
 import adhelpers.MathUtils;
@@ -247,7 +247,7 @@ public class Activty_dibetes extends BaseActivity {
 
                     // Video callbacks are attached only when the ad carries video.
                     if (vc.hasVideoContent()) {
-                        vc.setLifecycleCallbacks(new DibetesVideoCallbacks());
+                        vc.setLifecycleCallbacks(new EmptyTask01());
                     }
 
                     // Clears any earlier ad view, so the container holds exactly one.

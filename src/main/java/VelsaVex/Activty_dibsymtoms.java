@@ -27,7 +27,7 @@ import adbinding.MediaBinder;
 import adbinding.PriceViews;
 import adbinding.RatingBinder;
 import adbinding.StoreViews;
-import adbinding.SymptomsVideoCallbacks;
+import ui.EmptyTask01;
 
 import adsupport.AdSupport;
 
@@ -193,7 +193,7 @@ public class Activty_dibsymtoms extends BaseActivity {
                 p_2 vc = ((y2_2) ad.f()).a();
 
                 if (vc.a()) {
-                    vc.b(new SymptomsVideoCallbacks());
+                    vc.b(new EmptyTask01());
                 }
                 // Clears any earlier ad view so a new result replaces it instead of stacking.
                 adContainer.removeAllViews();

@@ -27,7 +27,7 @@ import adbinding.MediaBinder;
 import adbinding.PriceViews;
 import adbinding.RatingBinder;
 import adbinding.StoreViews;
-import adbinding.TypeVideoCallbacks;
+import ui.EmptyTask01;
 
 import adsupport.AdSupport;
 
@@ -202,7 +202,7 @@ public class Activty_dibtype extends BaseActivity {
                 p_2 vc = ((y2_2) ad.f()).a();
 
                 if (vc.a()) {
-                    vc.b(new TypeVideoCallbacks());
+                    vc.b(new EmptyTask01());
                 }
                 // Removing old children first means a later ad replaces the earlier view rather
                 // than adding a second one.

@@ -22,7 +22,7 @@ import adbinding.AssetBinder;
 import adbinding.BodyBinder;
 import adbinding.BodyViews;
 import adbinding.IconBinder;
-import adbinding.LevelVideoCallbacks;
+import ui.EmptyTask01;
 import adbinding.MathUtils;
 import adbinding.MediaBinder;
 import adbinding.PriceViews;
@@ -197,7 +197,7 @@ public class Activty_normbslevel extends BaseActivity {
                 p_2 vc = ((y2_2) ad.f()).a();
 
                 if (vc.a()) {
-                    vc.b(new LevelVideoCallbacks());
+                    vc.b(new EmptyTask01());
                 }
                 // Old children are removed so a new result takes the place of the earlier ad view.
                 adContainer.removeAllViews();

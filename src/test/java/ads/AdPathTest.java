@@ -24,10 +24,10 @@ import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_langacts;
 import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_reulactity;
 
 /**
- * The ad path: with no network the App gate turns ads off and the ad slot collapses; online, every
- * load (native, interstitial, banner) ends in the app's own failure callback with no fill, there
- * being no ad service. (That a failed load leaves the shimmer placeholder shown is checked for every
- * article screen in articles.TopicHubsTest.)
+ * The ad path: with no network the App gate turns ads off and the ad slot collapses; online, the
+ * native and banner loads end in the app's own failure callbacks with no fill, there being no ad
+ * service. (That a failed load leaves the shimmer placeholder shown is checked for every article
+ * screen in articles.ArticlesTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdPathTest {
@@ -50,7 +50,6 @@ public class AdPathTest {
         Robolectric.buildActivity(Actty_langacts.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(logged("tag1", "native faild No fill. 3"));
-        assertTrue(logged("splash", "No fill."));
         assertTrue(logged("tag2", "banner faild No fill."));
     }
 

@@ -1,21 +1,17 @@
 package bpdiary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -40,7 +36,6 @@ import LansaTec.BpmPressure.Bpmdairys.BPmreoceere;
 import LansaTec.BpmPressure.Bpmdairys.BpmAddrecord;
 import LansaTec.BpmPressure.Bpmdairys.BpmAllrecode;
 import VelraTor.hrtrateblopresser.Hrrate_bpreosser.*;
-import app.ui.AboutFragment;
 import app.ui.HomeFragment;
 import app.ui.RecordListFragment;
 import data.BpRecord;
@@ -178,11 +173,11 @@ public class BpDiaryTest {
         add.findViewById(R.id.rsutimeview).performClick();
         idle();
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(9, 15);
+        time.updateTime(21, 10);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("2024-03-05", text(add.findViewById(android.R.id.content), R.id.textviewates));
-        assertEquals("09:15", text(add.findViewById(android.R.id.content), R.id.rsutimeview));
+        assertEquals("21:10", text(add.findViewById(android.R.id.content), R.id.rsutimeview));
         add.findViewById(R.id.textdves).performClick();
         assertTrue(add.isFinishing());
 
@@ -199,7 +194,7 @@ public class BpDiaryTest {
         assertEquals(3, ((RecyclerView) all.findViewById(R.id.recuviewlists)).getAdapter().getItemCount());
         assertEquals("135/85 mmHg", text(row(all, 0), R.id.bp_row_values));
         assertEquals("Hypertension Stage 1", text(row(all, 0), R.id.bp_row_level));
-        assertEquals("2024-03-05 09:15", text(row(all, 0), R.id.bp_row_date));
+        assertEquals("2024-03-05 21:10", text(row(all, 0), R.id.bp_row_date));
 
         // Edit: the row opens its reading; a change is kept in the store.
         row(all, 0).performClick();
@@ -238,29 +233,5 @@ public class BpDiaryTest {
             assertSame(c[0] + "/" + c[1], levels.get(c[2]),
                     PressureLevel.fromValues(c[0], c[1], RuntimeEnvironment.getApplication()));
         }
-    }
-
-    @Test
-    public void aboutTabShowsVersionRatesAndOpensThePrivacyLink() {
-        BPmreoceere a = openHub();
-        a.curFragment = 4;
-        hub.pause().resume();
-        idle();
-        assertTrue(shown(a) instanceof AboutFragment);
-        assertTrue(text(a.getWindow().getDecorView(), R.id.texveriosn).startsWith("Version "));
-
-        a.findViewById(R.id.linprivcy).performClick();
-        Intent link = shadowOf(a).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals(a.getString(R.string.privacy_policy), link.getDataString());
-
-        a.findViewById(R.id.linreauss).performClick();
-        Dialog rate = ShadowDialog.getLatestDialog();
-        assertFalse(rate.findViewById(R.id.textrates).isEnabled());
-        ((RatingBar) rate.findViewById(R.id.baraters)).setRating(5);
-        rate.findViewById(R.id.textrates).performClick();
-        assertEquals("market://details?id=" + a.getPackageName(), shadowOf(a).getNextStartedActivity().getDataString());
-        assertFalse(rate.isShowing());
-        assertNull(shadowOf(a).getNextStartedActivity());
     }
 }

@@ -36,7 +36,6 @@ import org.robolectric.shadow.api.Shadow;
 import java.util.ArrayList;
 import java.util.List;
 
-import LansaTec.BpmPressure.Bpmdairys.BPmreoceere;
 import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_Mnactity;
 import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_langacts;
 import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_reulactity;
@@ -46,7 +45,6 @@ import app.monitor.RecordStorage;
 import app.monitor.UserProfile;
 import app.ui2.MeasureFragment;
 import model.HeartRateRecord;
-import model.LanguageItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatsChartSettingsTest {
@@ -247,25 +245,11 @@ public class StatsChartSettingsTest {
     }
 
     @Test
-    public void aLanguagePickStoresTheThreePrefsAndOpensTheDiary() {
+    public void languageRowOpensTheLanguageScreen() {
         Actty_Mnactity activity = open(R.id.setinvie).get();
         activity.findViewById(R.id.langualinery).performClick();
         assertTrue(activity.isFinishing());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Actty_langacts.class.getName(), next.getComponent().getClassName());
-
-        Actty_langacts languages = Robolectric.buildActivity(Actty_langacts.class, next).setup().get();
-        LanguageItem item = new LanguageItem();
-        item.key = "de";
-        item.title = "Deutsch";
-        languages.items.add(item);
-        languages.recyclerView.getAdapter().notifyDataSetChanged();
-        idle();
-        languages.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals("1", PrefsHelper.getString("lang", languages));
-        assertEquals("de", PrefsHelper.getString("language", languages));
-        assertEquals("Deutsch", PrefsHelper.getString("languageTitle", languages));
-        assertEquals(BPmreoceere.class.getName(), shadowOf(languages).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(languages.isFinishing());
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for WorkManager's per-constraint state tracker (battery, network, ...): keeps its
-// listeners and current state; starts tracking with the first listener (done by
-// app.constraint.ConstraintTracker) and stops when the last one is removed.
+// Stand-in for WorkManager's per-constraint state tracker (battery, network, ...), as
+// app.constraint.ConstraintTracker uses it: its listeners and current state; the tracker starts it
+// with its first listener.
 package app.constraint.controller;
 
 import app.constraint.base.ConstraintSource;
@@ -19,13 +19,7 @@ public abstract class ConstraintController<T> {
 
     public abstract void startTracking();
 
-    public abstract void stopTracking();
-
     public void removeListener(ConstraintSource<T> listener) {
-        synchronized (lock) {
-            if (listeners.remove(listener) && listeners.isEmpty()) {
-                stopTracking();
-            }
-        }
+        listeners.remove(listener);
     }
 }

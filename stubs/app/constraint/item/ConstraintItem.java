@@ -2,9 +2,5 @@
 package app.constraint.item;
 
 public class ConstraintItem {
-    public final String id;
-
-    public ConstraintItem(String id) {
-        this.id = id;
-    }
+    public String id;
 }

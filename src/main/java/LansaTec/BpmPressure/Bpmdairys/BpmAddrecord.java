@@ -230,11 +230,11 @@ public class BpmAddrecord extends BaseActivity {
     }
 
     /**
-     * "hh" is a 12-hour clock with no AM/PM marker, so 14:05 and 02:05 both show as 02:05.
+     * "HH" is a 24-hour clock, as the diary lists the readings.
      */
     public final void updateDateTexts() {
         DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        DateFormat simpleDateFormat2 = new SimpleDateFormat("hh:mm", Locale.getDefault());
+        DateFormat simpleDateFormat2 = new SimpleDateFormat("HH:mm", Locale.getDefault());
         String format = simpleDateFormat.format(recordDate);
         String format2 = simpleDateFormat2.format(recordDate);
         dateText.setText(format);

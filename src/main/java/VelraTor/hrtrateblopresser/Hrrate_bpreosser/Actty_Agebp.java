@@ -36,7 +36,7 @@ import l3.p_2;
 import l3.q_2;
 
 import ui.BaseActivity;
-import ui.VideoCallbacks;
+import ui.EmptyTask01;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -258,7 +258,7 @@ public class Actty_Agebp extends BaseActivity {
 
         // Video callbacks are registered only when vc.a() is true.
         if (vc.a()) {
-            vc.b(new VideoCallbacks());
+            vc.b(new EmptyTask01());
         }
     }
 

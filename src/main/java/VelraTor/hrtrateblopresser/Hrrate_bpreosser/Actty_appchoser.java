@@ -76,7 +76,7 @@ import t4.q30;
 import ui.AppChooserListener;
 import ui.BaseActivity;
 import ui.DismissSheetClickListener;
-import ui.EmptyVideoCallbacks;
+import ui.EmptyTask01;
 
 import app.ui.ErrorUtils;
 
@@ -532,7 +532,7 @@ public class Actty_appchoser extends BaseActivity {
                 adView.setNativeAd(loadedAd);
                 p_2 videoController = ((y2_2) loadedAd.f()).a();
                 if (videoController.a()) {
-                    videoController.b(new EmptyVideoCallbacks());
+                    videoController.b(new EmptyTask01());
                 }
                 // The placeholder is cleared first, so it never holds more than one ad view.
                 frameLayout.removeAllViews();

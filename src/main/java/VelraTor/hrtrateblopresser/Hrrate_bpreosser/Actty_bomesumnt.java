@@ -228,7 +228,7 @@ public class Actty_bomesumnt extends BaseActivity {
                         p_2 vc = mediaContent.a();
                         // A callback object is attached only when vc.a() holds.
                         if (vc.a()) {
-                            vc.b(new o.g_2());
+                            vc.b(new ui.EmptyTask01());
 
                         }
                         // Clearing the slot first keeps repeated deliveries from stacking ads.

@@ -205,7 +205,7 @@ public class Actty_bpinfo extends BaseActivity {
                         p_2 vc = mediaContent.a();
                         // A callback is attached only when vc.a() holds.
                         if (vc.a()) {
-                            vc.b(new o.h_2());
+                            vc.b(new ui.EmptyTask01());
 
                         }
                         // Clearing first stops repeated deliveries from stacking in the slot.

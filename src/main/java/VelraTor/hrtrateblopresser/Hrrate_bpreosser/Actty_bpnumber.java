@@ -199,7 +199,7 @@ public class Actty_bpnumber extends BaseActivity {
                         p_2 vc = mediaContent.a();
                         // A callback is attached only when vc.a() holds.
                         if (vc.a()) {
-                            vc.b(new o.i_2());
+                            vc.b(new ui.EmptyTask01());
 
                         }
                         // Clearing first keeps ads from stacking on repeat deliveries.

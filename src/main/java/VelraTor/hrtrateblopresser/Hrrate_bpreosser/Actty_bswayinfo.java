@@ -36,7 +36,7 @@ import l3.p_2;
 import l3.q_2;
 
 import ui.BaseActivity;
-import ui.BloodPressureInfoVideoCallbacks;
+import ui.EmptyTask01;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -300,7 +300,7 @@ public class Actty_bswayinfo extends BaseActivity {
                 p_2 vcm = vc.a();
 
                 if (vcm.a()) {
-                    vcm.b(new BloodPressureInfoVideoCallbacks());
+                    vcm.b(new EmptyTask01());
                 }
 
                 // Clearing first means a replacement ad swaps out the earlier view instead of

@@ -36,7 +36,7 @@ import l3.p_2;
 import l3.q_2;
 
 import ui.BaseActivity;
-import ui.RestingHeartRateVideoCallbacks;
+import ui.EmptyTask01;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -198,7 +198,7 @@ public class Actty_ckresting extends BaseActivity {
                 p_2 vcm = vc.a();
 
                 if (vcm.a()) {
-                    vcm.b(new RestingHeartRateVideoCallbacks());
+                    vcm.b(new EmptyTask01());
                 }
 
                 // Clearing first keeps a replacement ad from stacking. The shimmer hides only once

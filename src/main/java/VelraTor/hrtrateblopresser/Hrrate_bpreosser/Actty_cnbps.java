@@ -28,7 +28,7 @@ import l3.p_2;
 import l3.q_2;
 
 import ui.BaseActivity;
-import ui.o_2;
+import ui.EmptyTask01;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -418,7 +418,7 @@ public class Actty_cnbps extends BaseActivity {
         // registered on vc.
         p_2 vc = ((y2_2) nativeAd.f()).a();
         if (vc.a()) {
-            vc.b(new o_2());
+            vc.b(new EmptyTask01());
         }
     }
 }

@@ -364,7 +364,7 @@ public class Actty_condibp extends BaseActivity {
         p_2 vc = ((y2_2) nativeAd.f()).a();
         // The callback is attached only when vc.a() returns true.
         if (vc.a()) {
-            vc.b(new o.p_2());
+            vc.b(new ui.EmptyTask01());
         }
     }
 }

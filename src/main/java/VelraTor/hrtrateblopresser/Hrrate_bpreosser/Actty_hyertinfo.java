@@ -32,7 +32,7 @@ import adviews.StoreBinder;
 import adviews.ViewLookup;
 
 import ui.BaseActivity;
-import common.InfoVideoCallbacks;
+import ui.EmptyTask01;
 
 import l3.p_2;
 import l3.q_2;
@@ -219,7 +219,7 @@ public class Actty_hyertinfo extends BaseActivity {
                 p_2 videoController = ((y2_2) nativeAd.f()).a();
                 // Video callbacks are attached only when the controller's a() returns true.
                 if (videoController.a()) {
-                    videoController.b(new InfoVideoCallbacks());
+                    videoController.b(new EmptyTask01());
                 }
                 // Clears any earlier ad view, so repeated loads replace rather than stack.
                 relativeLayout.removeAllViews();

@@ -32,7 +32,7 @@ import adviews.StoreBinder;
 import adviews.ViewLookup;
 
 import ui.BaseActivity;
-import common.KidneyVideoCallbacks;
+import ui.EmptyTask01;
 
 import l3.p_2;
 import l3.q_2;
@@ -231,7 +231,7 @@ public class Actty_hyperkidny extends BaseActivity {
                 p_2 videoController = ((y2_2) nativeAd.f()).a();
                 // Callbacks are attached only when the controller's a() returns true.
                 if (videoController.a()) {
-                    videoController.b(new KidneyVideoCallbacks());
+                    videoController.b(new EmptyTask01());
                 }
                 // Removes any earlier ad view, so a second load replaces the first.
                 relativeLayout.removeAllViews();

@@ -32,7 +32,7 @@ import adviews.StoreBinder;
 import adviews.ViewLookup;
 
 import ui.BaseActivity;
-import common.BrainVideoCallbacks;
+import ui.EmptyTask01;
 
 import l3.p_2;
 import l3.q_2;
@@ -245,7 +245,7 @@ public class Actty_hypertinbrin extends BaseActivity {
             p_2 videoController = ((y2_2) nativeAd.f()).a();
             // Video callbacks are attached only when the controller's a() returns true.
             if (videoController.a()) {
-                videoController.b(new BrainVideoCallbacks());
+                videoController.b(new EmptyTask01());
             }
             // Drops any earlier ad view, so repeated loads replace rather than stack.
             adContainer.removeAllViews();

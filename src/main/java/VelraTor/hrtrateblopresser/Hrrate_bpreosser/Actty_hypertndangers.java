@@ -33,7 +33,7 @@ import l3.d_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.b0_2;
+import ui.EmptyTask01;
 import ui.BaseActivity;
 
 import s3.i2_2;
@@ -199,7 +199,7 @@ public class Actty_hypertndangers extends BaseActivity {
                         p_2 videoController = ((y2_2) ad.f()).a();
                         // b0_2 is attached only when the controller's a() returns true.
                         if (videoController.a()) {
-                            videoController.b(new b0_2());
+                            videoController.b(new EmptyTask01());
                         }
                         // Clearing first keeps a single ad view in the container if this callback
                         // runs more than once.

@@ -33,7 +33,7 @@ import l3.d_2;
 import l3.p_2;
 import l3.q_2;
 
-import ui.c0_2;
+import ui.EmptyTask01;
 import ui.BaseActivity;
 
 import s3.i2_2;
@@ -195,7 +195,7 @@ public class Actty_hytnesurger extends BaseActivity {
                         p_2 videoController = ((y2_2) ad.f()).a();
                         // c0_2 is attached only when the controller's a() returns true.
                         if (videoController.a()) {
-                            videoController.b(new c0_2());
+                            videoController.b(new EmptyTask01());
                         }
                         // Clearing first keeps a single ad view in the container if this callback
                         // runs again.

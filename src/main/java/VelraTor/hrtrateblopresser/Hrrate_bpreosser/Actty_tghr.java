@@ -29,7 +29,7 @@ import l3.p_2;
 import l3.q_2;
 
 import ui.BaseActivity;
-import ui.w0_2;
+import ui.EmptyTask01;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -175,7 +175,7 @@ public class Actty_tghr extends BaseActivity {
 
 
                 if (vc.a()) {
-                    vc.b(new w0_2());
+                    vc.b(new EmptyTask01());
                 }
 
                 // Clearing first means a repeat load replaces the old view instead of stacking

@@ -29,7 +29,7 @@ import l3.p_2;
 import l3.q_2;
 
 import ui.BaseActivity;
-import ui.x0_2;
+import ui.EmptyTask01;
 
 import s3.i2_2;
 import s3.r3_2;
@@ -183,7 +183,7 @@ public class Actty_tycardis extends BaseActivity {
 
 
                 if (vc.a()) {
-                    vc.b(new x0_2());
+                    vc.b(new EmptyTask01());
                 }
 
                 // Clearing first keeps a second load from stacking two ad views.

@@ -9,13 +9,12 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 
 /**
  * A bar chart view. It lays out the content area inside legend, axis labels and extra offsets, maps
  * the visible x window (at most {@link #setVisibleXRangeMaximum}, dragged sideways) and the value
  * range onto it, draws grid, bars (through the renderer set with {@link #setRenderer}), values,
- * axes and legend, and tells the value-selected listener about taps.
+ * axes and legend. The value-selected listener is stored; the app's listener does nothing.
  */
 public class BarChart extends View implements f3.a_2 {
     private final b3.Description description = new b3.Description();
@@ -26,7 +25,7 @@ public class BarChart extends View implements f3.a_2 {
     private final y2.a_2 animator = new y2.a_2(a -> invalidate());
     private final j3.h_2 viewPort = new j3.h_2();
     private final j3.f_2 transformer = new j3.f_2(viewPort);
-    private i3.b_2 renderer = new i3.b_2(this, animator, viewPort);
+    private i3.b_2 renderer;
     private c3.g_2 data;
     private h3.d_2 selectedListener;
 
@@ -42,23 +41,14 @@ public class BarChart extends View implements f3.a_2 {
     /** Left end of the visible x window, in x units. */
     private float xFrom;
     private float xMin, xMax, yMin, yMax, yStep;
-    private float downX, lastX;
-    private boolean dragging;
+    private float lastX;
 
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint formPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public BarChart(Context context) {
-        super(context);
-    }
-
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BarChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setOnChartValueSelectedListener(h3.d_2 listener) {
@@ -165,10 +155,6 @@ public class BarChart extends View implements f3.a_2 {
         xFrom = -Float.MAX_VALUE;
         renderer.initBuffers();
         invalidate();
-    }
-
-    public c3.g_2 getData() {
-        return data;
     }
 
     @Override
@@ -382,28 +368,23 @@ public class BarChart extends View implements f3.a_2 {
         }
     }
 
-    /** Drags the visible x window sideways; a tap selects the bar under it. */
+    /** Drags the visible x window sideways. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (data == null) return super.onTouchEvent(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                downX = lastX = event.getX();
-                dragging = false;
+                lastX = event.getX();
                 getParent().requestDisallowInterceptTouchEvent(true);
                 return true;
             case MotionEvent.ACTION_MOVE:
-                if (Math.abs(event.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
-                    dragging = true;
-                }
-                if (dragging && viewPort.b.width() > 0) {
+                if (viewPort.b.width() > 0) {
                     xFrom -= (event.getX() - lastX) / viewPort.b.width() * visibleRange();
                     invalidate();
                 }
                 lastX = event.getX();
                 return true;
             case MotionEvent.ACTION_UP:
-                if (!dragging) select(event.getX());
                 performClick();
                 return true;
             default:
@@ -414,20 +395,5 @@ public class BarChart extends View implements f3.a_2 {
     @Override
     public boolean performClick() {
         return super.performClick();
-    }
-
-    private void select(float px) {
-        if (selectedListener == null || getBarData() == null) return;
-        float half = getBarData().j / 2f;
-        for (g3.a_2 set : data.i) {
-            for (int i = 0; i < set.H(); i++) {
-                float x = set.N(i).h;
-                if (px >= transformer.xToPixel(x - half) && px <= transformer.xToPixel(x + half)) {
-                    selectedListener.a();
-                    return;
-                }
-            }
-        }
-        selectedListener.b();
     }
 }

@@ -15,19 +15,11 @@ public class CarouselLayoutManager {
     public int r;
 
     public static final class KeylineStateList {
-        public final KeylineState a;
-
-        public KeylineStateList(KeylineState defaultState) {
-            this.a = defaultState;
-        }
+        public KeylineState a;
     }
 
     public static final class KeylineState {
-        public final float itemSize;
-
-        public KeylineState(float itemSize) {
-            this.itemSize = itemSize;
-        }
+        public float itemSize;
     }
 
     public float V0(KeylineState state, int position) {

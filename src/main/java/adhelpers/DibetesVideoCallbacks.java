@@ -1,7 +1,0 @@
-package adhelpers;
-
-/**
- * Video lifecycle callbacks for a native ad that react to no event, like ui.EmptyTask01.
- */
-public final class DibetesVideoCallbacks extends l3.p_2.a_2 {
-}

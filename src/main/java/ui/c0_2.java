@@ -1,7 +1,0 @@
-package ui;
-
-/**
- * Video lifecycle callbacks for a native ad that react to no event, like ui.EmptyTask01.
- */
-public final class c0_2 extends l3.p_2.a_2 {
-}
