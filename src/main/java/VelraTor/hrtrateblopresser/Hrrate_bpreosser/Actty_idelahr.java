@@ -22,7 +22,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import ui.BaseActivity;
-import ui.NativeVideoCallbacks;
+import ui.EmptyTask01;
 
 /**
  * Shows a fixed article on running heart rate in eleven TextViews, with an optional native ad
@@ -364,7 +364,7 @@ public class Actty_idelahr extends BaseActivity {
         // Video callbacks are attached only when the ad actually carries video.
         if (vc.hasVideoContent()) {
             vc.setVideoLifecycleCallbacks(
-                    new NativeVideoCallbacks());
+                    new EmptyTask01());
         }
     }
 

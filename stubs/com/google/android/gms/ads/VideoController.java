@@ -11,7 +11,7 @@ public class VideoController extends p_2 {
         return a();
     }
 
-    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
+    public void setVideoLifecycleCallbacks(p_2.a_2 callbacks) {
         b(callbacks);
     }
 
