@@ -158,10 +158,10 @@ public class Activty_bdywright extends BaseActivity {
 
 
 
-    public static final class AdFailedListener extends c_2 {
+    public final class AdFailedListener extends c_2 {
         @Override
         public final void b(l3.i_2 error) {
-
+            shimmerFrameLayout.setVisibility(View.GONE);
         }
     }
 
@@ -283,7 +283,7 @@ public class Activty_bdywright extends BaseActivity {
             frameLayout.removeAllViews();
             frameLayout.addView(nativeAdView);
 
-            // The shimmer stays visible until the ad view is actually added.
+            // The shimmer stays visible until the ad view is actually added or the load fails.
             shimmerFrameLayout.setVisibility(View.GONE);
 
 

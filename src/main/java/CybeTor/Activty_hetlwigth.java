@@ -143,10 +143,10 @@ public class Activty_hetlwigth extends BaseActivity {
     }
 
 
-    public static final class AdFailedListener extends c_2 {
+    public final class AdFailedListener extends c_2 {
         @Override
         public final void b(l3.i_2 error) {
-
+            shimmerFrameLayout.setVisibility(View.GONE);
         }
     }
 

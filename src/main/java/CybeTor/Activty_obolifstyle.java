@@ -161,10 +161,10 @@ public class Activty_obolifstyle extends BaseActivity {
         }
     }
 
-    public static final class AdFailedListener extends c_2 {
+    public final class AdFailedListener extends c_2 {
         @Override
         public final void b(l3.i_2 error) {
-
+            shimmerFrameLayout.setVisibility(View.GONE);
         }
     }
 
@@ -280,7 +280,8 @@ public class Activty_obolifstyle extends BaseActivity {
             frameLayout.removeAllViews();
             frameLayout.addView(nativeAdView);
 
-            // The shimmer is hidden only after the ad view is in the placeholder.
+            // The shimmer is hidden after the ad view is in the placeholder, or when the load
+            // fails.
             shimmerFrameLayout.setVisibility(View.GONE);
 
         }

@@ -87,8 +87,7 @@ public class Activty_obosidigsite extends BaseActivity {
             RelativeLayout flAdplaceholder = findViewById(R.id.fl_adplaceholder);
 
             shimmerView = findViewById(R.id.id_shimmer);
-            // Stays visible until an ad is bound. It is hidden nowhere else, so it remains on
-            // screen if the load fails or ads are off.
+            // Stays visible until an ad is bound or the load fails.
             shimmerView.setVisibility(View.VISIBLE);
 
             if (App.shouldShowAds(getApplicationContext())) {
@@ -284,8 +283,8 @@ public class Activty_obosidigsite extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
 
-        // Failures go to a listener with an empty body, so nothing is retried.
-        builder.c(new AdFailureListener());
+        // Failures go to a listener that hides the shimmer; nothing is retried.
+        builder.c(new AdFailureListener(shimmerView));
         d_2 adLoader = builder.a();
         i2_2 request = new i2_2();
         AdHelper.loadWithTestDevice(request.d, "B3EEABB8EE11C2BE770B684D95219ECB", request, adLoader);

@@ -92,8 +92,7 @@ public class Activty_obositycasue extends BaseActivity {
             RelativeLayout flAdplaceholder = findViewById(R.id.fl_adplaceholder);
 
             shimmerView = findViewById(R.id.id_shimmer);
-            // Made visible before the ad check. Only the ad callback hides it, so with ads off or
-            // a failed load it stays shown.
+            // Made visible before the ad check. The ad callback or a failed load hides it.
             shimmerView.setVisibility(View.VISIBLE);
             if (App.shouldShowAds(getApplicationContext())) {
                 MobileAds.a(this, new NoopInitListener2());
@@ -294,8 +293,8 @@ public class Activty_obositycasue extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
 
-        // Errors reach an empty listener: no retry, and the placeholder keeps its shimmer.
-        builder.c(new AdFailureListener2());
+        // Errors reach a listener that hides the shimmer; there is no retry.
+        builder.c(new AdFailureListener2(shimmerView));
         d_2 adLoader = builder.a();
         i2_2 request = new i2_2();
         AdHelper.loadWithTestDevice(request.d, "B3EEABB8EE11C2BE770B684D95219ECB", request, adLoader);

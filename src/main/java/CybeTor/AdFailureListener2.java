@@ -1,13 +1,22 @@
 package CybeTor;
 
+import android.view.View;
+
 import l3.c_2;
 import l3.i_2;
 
 /**
- * Load errors are ignored: nothing retries, and the shimmer is left showing.
+ * Hides the shimmer placeholder when the ad load fails.
  */
 public final class AdFailureListener2 extends c_2 {
+    public final View shimmer;
+
+    public AdFailureListener2(View shimmer) {
+        this.shimmer = shimmer;
+    }
+
     @Override
     public final void b(i_2 error) {
+        shimmer.setVisibility(View.GONE);
     }
 }

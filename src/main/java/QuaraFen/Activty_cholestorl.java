@@ -132,8 +132,8 @@ public class Activty_cholestorl extends BaseActivity {
                 // Clearing first keeps exactly one ad view in the slot when several ads arrive.
                 frameLayout.removeAllViews();
                 frameLayout.addView(adView);
-                // The shimmer is hidden only once an ad is shown. On a load error the empty
-                // listener below leaves it visible.
+                // The shimmer is hidden once an ad is shown, or by the listener below on a load
+                // error.
                 shimmerView.setVisibility(View.GONE);
             }
         });
@@ -152,6 +152,7 @@ public class Activty_cholestorl extends BaseActivity {
         builder.c(new c_2() {
             @Override
             public void b(l3.i_2 loadAdError) {
+                shimmerView.setVisibility(View.GONE);
             }
         });
         l3.d_2 adLoader = builder.a();

@@ -152,7 +152,7 @@ public class Activty_cholinfos extends BaseActivity {
                 // instead of stacking.
                 frameLayout.removeAllViews();
                 frameLayout.addView(adView);
-                // If the load fails, the shimmer stays visible, because only this path hides it.
+                // The failure listener below hides the shimmer if the load fails.
                 shimmerView.setVisibility(View.GONE);
             }
         });
@@ -171,6 +171,7 @@ public class Activty_cholinfos extends BaseActivity {
         builder.c(new c_2() {
             @Override
             public void b(l3.i_2 loadAdError) {
+                shimmerView.setVisibility(View.GONE);
             }
         });
         l3.d_2 adLoader = builder.a();

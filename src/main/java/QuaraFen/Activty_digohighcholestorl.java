@@ -155,8 +155,7 @@ public class Activty_digohighcholestorl extends BaseActivity {
                 // added beside it.
                 frameLayout.removeAllViews();
                 frameLayout.addView(adView);
-                // Only a delivered ad hides the shimmer. The failure listener below does nothing,
-                // so after an error the shimmer stays.
+                // A delivered ad hides the shimmer, and so does the failure listener below.
                 shimmerView.setVisibility(View.GONE);
             }
         });
@@ -175,6 +174,7 @@ public class Activty_digohighcholestorl extends BaseActivity {
         builder.c(new c_2() {
             @Override
             public void b(l3.i_2 loadAdError) {
+                shimmerView.setVisibility(View.GONE);
             }
         });
         l3.d_2 adLoader = builder.a();

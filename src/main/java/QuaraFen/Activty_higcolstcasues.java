@@ -77,7 +77,7 @@ public class Activty_higcolstcasues extends BaseActivity {
         try {
             RelativeLayout light = findViewById(R.id.fl_adplaceholder);
             shimmerLayout = findViewById(R.id.id_shimmer);
-            // The shimmer stays visible until an ad is bound; only the ad callback hides it.
+            // The shimmer stays visible until an ad is bound or the load fails.
             shimmerLayout.setVisibility(View.VISIBLE);
 
         // Ads are requested only when App.a returns true; otherwise the placeholder is collapsed
@@ -258,8 +258,8 @@ public class Activty_higcolstcasues extends BaseActivity {
             // If the options cannot be set, the error is logged and loading still goes ahead.
             q30.h("Failed to specify native ad options", exception);
         }
-        // Only the listener set here hears about a failed load; the shimmer then stays.
-        builder.c(new AdLoadFailureListener());
+        // Only the listener set here hears about a failed load; it hides the shimmer.
+        builder.c(new AdLoadFailureListener(shimmerLayout));
         l3.d_2 adLoader = builder.a();
         i2_2 builder2 = new i2_2();
         e.a_2.e(builder2.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder2, adLoader);

@@ -250,8 +250,8 @@ public class Activty_lowercholstorl extends BaseActivity {
             // Options failure is logged only; the load still proceeds.
             q30.h("Failed to specify native ad options", exception);
         }
-        // Only this listener hears of a failed load, and the shimmer is left showing.
-        builder.c(new LowerAdLoadFailureListener());
+        // Only this listener hears of a failed load, and it hides the shimmer.
+        builder.c(new LowerAdLoadFailureListener(shimmerLayout));
         l3.d_2 adLoader = builder.a();
         i2_2 builder2 = new i2_2();
         e.a_2.e(builder2.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder2, adLoader);

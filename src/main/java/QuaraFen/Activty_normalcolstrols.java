@@ -27,7 +27,7 @@ import ui.BaseActivity;
 
 /**
  * Shows fixed cholesterol reference text and, when App.shouldShowAds allows it, a native ad above
- * it. The shimmer view fills the ad area until an ad is bound.
+ * it. The shimmer view fills the ad area until an ad is bound or the load fails.
  */
 public class Activty_normalcolstrols extends BaseActivity {
 
@@ -76,9 +76,9 @@ public class Activty_normalcolstrols extends BaseActivity {
             "LDL: 160-189mg/dL\n" +
             "HDL: 40mg/dL or lower (men); 50mg/dL or lower (women)";
 
-    public String noteText = "Please note: If your HDL level is between 100 to 129mg/dL, it's " +
+    public String noteText = "Please note: If your LDL level is between 100 to 129mg/dL, it's " +
             "near optimal and your can make some lifestyle changes to bring " +
-            "it back to normal; if your HDL level goes over 190mg/dL, it's very " +
+            "it back to normal; if your LDL level goes over 190mg/dL, it's very " +
             "high that your should seek medical advice right away.";
 
     public String childrgangetxtstring, adultrangetxtstring, notestring;
@@ -242,10 +242,11 @@ public class Activty_normalcolstrols extends BaseActivity {
         builder1.setStartMuted(true);
         VideoOptions videoOptions = builder1.build();
         builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(videoOptions).build());
-        // Load failures are ignored, and the shimmer then stays in place.
+        // A failed load hides the shimmer.
         builder.withAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
+                shimmerView.setVisibility(View.GONE);
             }
         });
         AdLoader adLoder = builder.build();

@@ -1,14 +1,22 @@
 package QuaraFen;
 
+import android.view.View;
+
 import l3.c_2;
 import l3.i_2;
 
 /**
- * Drops the error; the shimmer and placeholder stay as they are.
+ * Hides the shimmer placeholder when the ad load fails.
  */
 public final class LowerAdLoadFailureListener extends c_2 {
+    public final View shimmer;
+
+    public LowerAdLoadFailureListener(View shimmer) {
+        this.shimmer = shimmer;
+    }
 
     @Override
     public final void b(i_2 error) {
+        shimmer.setVisibility(View.GONE);
     }
 }

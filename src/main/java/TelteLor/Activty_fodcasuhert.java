@@ -39,7 +39,7 @@ import t4.q30;
 
 /**
  * Article screen listing eight kinds of food linked to heart palpitation, with a native ad slot
- * that shows a shimmer placeholder until an ad is bound.
+ * that shows a shimmer placeholder until an ad is bound or the load fails.
  */
 public class Activty_fodcasuhert extends BaseActivity {
 
@@ -317,7 +317,7 @@ public class Activty_fodcasuhert extends BaseActivity {
                 // than once.
                 adLayout.removeAllViews();
                 adLayout.addView(adView);
-                // The shimmer is hidden only once a real ad view is in place.
+                // The shimmer is hidden once a real ad view is in place, or when the load fails.
                 shimmerContainer.setVisibility(View.GONE);
             }
         });
@@ -339,6 +339,7 @@ public class Activty_fodcasuhert extends BaseActivity {
         builder.c(new l3.c_2() {
             @Override
             public final void b(l3.i_2 loadAdError) {
+                shimmerContainer.setVisibility(View.GONE);
             }
         });
         l3.d_2 adLoader = builder.a();

@@ -206,8 +206,8 @@ public class Activty_heltsnck extends BaseActivity {
                     vc.b(new ui.EmptyTask01());
                 }
 
-                // Clearing first keeps a single ad view in the slot; the shimmer goes away only
-                // after that view is added.
+                // Clearing first keeps a single ad view in the slot; the shimmer goes away after
+                // that view is added, or when the load fails.
                 adLayout.removeAllViews();
                 adLayout.addView(adView);
                 shimmerContainer.setVisibility(View.GONE);
@@ -231,6 +231,7 @@ public class Activty_heltsnck extends BaseActivity {
         builder.c(new l3.c_2() {
             @Override
             public final void b(l3.i_2 loadAdError) {
+                shimmerContainer.setVisibility(View.GONE);
             }
         });
         l3.d_2 adLoader = builder.a();

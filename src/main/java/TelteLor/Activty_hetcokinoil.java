@@ -66,8 +66,8 @@ public class Activty_hetcokinoil extends BaseActivity {
         try {
             RelativeLayout adContainer = findViewById(R.id.fl_adplaceholder);
             Shimmerlayoutt = findViewById(R.id.id_shimmer);
-            // Only the ad callback sets this GONE, so with ads off or no delivery the shimmer
-            // stays visible.
+            // The ad callback or a failed load sets this GONE; with ads off the shimmer stays
+            // visible.
             Shimmerlayoutt.setVisibility(View.VISIBLE);
 
 
@@ -231,7 +231,7 @@ public class Activty_hetcokinoil extends BaseActivity {
             q30.h("Failed to specify native ad options", remoteException);
         }
 
-        builder.c(new OilAdListener());
+        builder.c(new OilAdListener(Shimmerlayoutt));
         l3.d_2 adLoader = builder.a();
         // Build the ad request and hand it to the loader
         i2_2 requestBuilder = new i2_2();

@@ -40,7 +40,7 @@ import t4.q30;
 
 /**
  * Fixed intermittent-fasting text plus, when App.canShowAds allows, one ad in fl_adplaceholder;
- * id_shimmer shows until an ad is placed.
+ * id_shimmer shows until an ad is placed or the load fails.
  */
 public class Activty_internidasting extends BaseActivity {
 
@@ -73,8 +73,8 @@ public class Activty_internidasting extends BaseActivity {
         try {
             RelativeLayout adContainer = findViewById(R.id.fl_adplaceholder);
             Shimmerlayoutt = findViewById(R.id.id_shimmer);
-            // Only the ad callback sets this GONE, so with ads off or no delivery the shimmer
-            // stays visible.
+            // The ad callback or a failed load sets this GONE; with ads off the shimmer stays
+            // visible.
             Shimmerlayoutt.setVisibility(View.VISIBLE);
 
 
@@ -238,7 +238,7 @@ public class Activty_internidasting extends BaseActivity {
             q30.h("Failed to specify native ad options", remoteException);
         }
 
-        builder.c(new FastingAdListener());
+        builder.c(new FastingAdListener(Shimmerlayoutt));
         l3.d_2 adLoader = builder.a();
         // Build the ad request and hand it to the loader
         i2_2 requestBuilder = new i2_2();

@@ -1,16 +1,22 @@
 package TelteLor;
 
+import android.view.View;
+
 import l3.c_2;
 import l3.i_2;
 
 /**
- * b receives i_2 and does nothing, so the shimmer is not hidden here.
+ * Hides the shimmer placeholder when the ad load fails.
  */
 public final class FastingAdListener extends c_2 {
-    public FastingAdListener() {
+    public final View shimmer;
+
+    public FastingAdListener(View shimmer) {
+        this.shimmer = shimmer;
     }
 
     @Override
     public final void b(i_2 loadAdError) {
+        shimmer.setVisibility(View.GONE);
     }
 }

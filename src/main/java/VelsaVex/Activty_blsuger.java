@@ -60,7 +60,7 @@ public class Activty_blsuger extends BaseActivity {
      */
     public UnifiedAd nativeAd;
     /**
-     * Placeholder that stays visible until a loaded ad view is attached.
+     * Placeholder that stays visible until a loaded ad view is attached or the load fails.
      */
     public FrameLayout shimmerLayout;
 
@@ -258,7 +258,8 @@ public class Activty_blsuger extends BaseActivity {
                     // Clears any earlier ad view, so the container holds exactly one.
                     adContainer.removeAllViews();
                     adContainer.addView(adView);
-                    // The placeholder is hidden only after the ad view is attached.
+                    // The placeholder is hidden after the ad view is attached, or when the load
+                    // fails.
                     shimmerLayout.setVisibility(View.GONE);
                 } else {
                     unifiedNativeAd.destroy();
@@ -278,9 +279,8 @@ public class Activty_blsuger extends BaseActivity {
             AdLog.error("Failed to specify native ad options", e);
         }
 
-        // Load failures go to BlsugerAdListener, which does nothing, so the placeholder stays
-        // visible.
-        builder.setAdListener(new BlsugerAdListener());
+        // Load failures go to BlsugerAdListener, which hides the shimmer.
+        builder.setAdListener(new BlsugerAdListener(shimmerLayout));
 
         NativeAdLoader adLoader = builder.build();
         AdRequestData requestData = new AdRequestData();

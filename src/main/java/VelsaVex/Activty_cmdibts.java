@@ -272,9 +272,8 @@ public class Activty_cmdibts extends BaseActivity  {
             AdLog.error("Failed to specify native ad options", e);
         }
 
-        // Load failures go to CmdibtsAdListener, which does nothing, so the placeholder stays
-        // visible.
-        builder.setAdListener(new CmdibtsAdListener());
+        // Load failures go to CmdibtsAdListener, which hides the shimmer.
+        builder.setAdListener(new CmdibtsAdListener(shimmerLayout));
 
         NativeAdLoader adLoader = builder.build();
         AdRequestData requestData = new AdRequestData();

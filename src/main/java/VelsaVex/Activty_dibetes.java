@@ -272,9 +272,8 @@ public class Activty_dibetes extends BaseActivity {
             AdLog.error("Failed to specify native ad options", e);
         }
 
-        // Load failures go to DibetesAdListener, which does nothing, so the placeholder stays
-        // visible.
-        builder.setAdListener(new DibetesAdListener());
+        // Load failures go to DibetesAdListener, which hides the shimmer.
+        builder.setAdListener(new DibetesAdListener(shimmerLayout));
 
         NativeAdLoader adLoader = builder.build();
         AdRequestData requestData = new AdRequestData();

@@ -71,7 +71,7 @@ public class Activty_dibsymtoms extends BaseActivity {
 
             RelativeLayout bannerContainer = findViewById(R.id.fl_adplaceholder);
             shimmerView = findViewById(R.id.id_shimmer);
-            // The placeholder stays visible until an ad view is attached to the container.
+            // The placeholder stays visible until an ad view is attached or the load fails.
             shimmerView.setVisibility(View.VISIBLE);
             // The ad SDK is started and a load is requested only when ads are allowed. Otherwise
             // the container is set to zero height so it takes no space.
@@ -215,7 +215,7 @@ public class Activty_dibsymtoms extends BaseActivity {
         builder.c(new c_2() {
             @Override
             public void b(i_2 error) {
-
+                shimmerView.setVisibility(View.GONE);
             }
         });
         d_2 adl = builder.a();

@@ -74,7 +74,8 @@ public class Activty_dibtype extends BaseActivity {
 
             RelativeLayout bannerContainer = findViewById(R.id.fl_adplaceholder);
             shimmerView = findViewById(R.id.id_shimmer);
-            // The placeholder stays visible until an ad view replaces the container's contents.
+            // The placeholder stays visible until an ad view replaces the container's contents or
+            // the load fails.
             shimmerView.setVisibility(View.VISIBLE);
             // The ad SDK starts and an ad is requested only when ads are allowed. Otherwise the
             // container's height is set to 0 so the text takes the space.
@@ -208,8 +209,7 @@ public class Activty_dibtype extends BaseActivity {
                 // than adding a second one.
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
-                // The placeholder is hidden only once an ad is in place. It remains shown if no ad
-                // ever arrives.
+                // The placeholder is hidden once an ad is in place, or when the load fails.
                 shimmerView.setVisibility(View.GONE);
 
             }
@@ -227,7 +227,7 @@ public class Activty_dibtype extends BaseActivity {
         builder.c(new c_2() {
             @Override
             public void b(i_2 error) {
-
+                shimmerView.setVisibility(View.GONE);
             }
         });
         d_2 adl = builder.a();

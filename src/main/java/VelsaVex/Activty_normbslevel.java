@@ -72,7 +72,7 @@ public class Activty_normbslevel extends BaseActivity {
 
             RelativeLayout bannerContainer = findViewById(R.id.fl_adplaceholder);
             shimmerView = findViewById(R.id.id_shimmer);
-            // The placeholder stays visible until an ad view is attached to the container.
+            // The placeholder stays visible until an ad view is attached or the load fails.
             shimmerView.setVisibility(View.VISIBLE);
             // The SDK start and ad request happen only when ads are allowed. Otherwise the
             // container's height is forced to 0 so it occupies no space.
@@ -202,8 +202,7 @@ public class Activty_normbslevel extends BaseActivity {
                 // Old children are removed so a new result takes the place of the earlier ad view.
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
-                // The placeholder is hidden only after an ad is shown. With no result it stays on
-                // screen.
+                // The placeholder is hidden after an ad is shown, or when the load fails.
                 shimmerView.setVisibility(View.GONE);
 
             }
@@ -221,7 +220,7 @@ public class Activty_normbslevel extends BaseActivity {
         builder.c(new c_2() {
             @Override
             public void b(i_2 error) {
-
+                shimmerView.setVisibility(View.GONE);
             }
         });
         d_2 adl = builder.a();

@@ -1,13 +1,22 @@
 package VelsaVex;
 
+import android.view.View;
+
 import adsdk.AdEventListener;
 import adsdk.AdLoadError;
 
 /**
- * Empty. After a failed load the shimmer placeholder stays shown.
+ * Hides the shimmer placeholder when the ad load fails.
  */
 public final class BlsugerAdListener extends AdEventListener {
+    public final View shimmer;
+
+    public BlsugerAdListener(View shimmer) {
+        this.shimmer = shimmer;
+    }
+
     @Override
     public final void onLoadFailed(AdLoadError loadAdError) {
+        shimmer.setVisibility(View.GONE);
     }
 }

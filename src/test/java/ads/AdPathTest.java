@@ -26,8 +26,8 @@ import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_reulactity;
 /**
  * The ad path: with no network the App gate turns ads off and the ad slot collapses; online, the
  * native and banner loads end in the app's own failure callbacks with no fill, there being no ad
- * service. (That a failed load leaves the shimmer placeholder shown is checked for every article
- * screen in articles.ArticlesTest.)
+ * service. (That a failed load hides the shimmer placeholder is checked for every article screen
+ * and hub in articles.ArticlesTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdPathTest {

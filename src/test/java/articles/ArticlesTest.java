@@ -25,9 +25,9 @@ import java.util.List;
 import VelraTor.hrtrateblopresser.Hrrate_bpreosser.*;
 
 /**
- * The topic hubs and every article screen: each hub card starts its screen; each screen shows its
- * ad placeholder (the ad load ends in no-fill) and the article text that its code sets, and closes
- * on its back icon where it has one.
+ * The topic hubs and every article screen: each hub card starts its screen; each screen keeps its
+ * ad placeholder, hides the shimmer when the ad load ends in no-fill, shows the article text that
+ * its code sets, and closes on its back icon where it has one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArticlesTest {
@@ -92,7 +92,8 @@ public class ArticlesTest {
             View placeholder = screen.findViewById(R.id.fl_adplaceholder);
             assertTrue(type.getSimpleName(), placeholder.isShown());
             assertNotEquals(type.getSimpleName(), 0, placeholder.getLayoutParams().height);
-            assertTrue(type.getSimpleName(), screen.findViewById(R.id.id_shimmer).isShown());
+            View shimmer = screen.findViewById(R.id.id_shimmer);
+            assertTrue(type.getSimpleName(), shimmer == null || !shimmer.isShown());
             assertTrue(type.getSimpleName(), shownArticleText(screen.getWindow().getDecorView()) > 100);
             View back = screen.findViewById(R.id.imglofogs);
             if (back != null) {
@@ -100,6 +101,16 @@ public class ArticlesTest {
                 assertTrue(type.getSimpleName(), screen.isFinishing());
             }
         }
+    }
+
+    @Test
+    public void cholesterolNoteAndCrisisRangeAgreeWithTheRangesShown() {
+        Activity cholesterol = Robolectric.buildActivity(QuaraFen.Activty_normalcolstrols.class).setup().get();
+        assertTrue(((TextView) cholesterol.findViewById(R.id.testoths)).getText().toString()
+                .startsWith("Please note: If your LDL level is between 100 to 129mg/dL"));
+        Activity types = Robolectric.buildActivity(Actty_bptype.class).setup().get();
+        assertEquals("Systolic > 180 or Diastolic > 120",
+                ((TextView) types.findViewById(R.id.testhretetns)).getText().toString());
     }
 
     /** The length of the text that the shown text views hold, the back icon's word left out. */
@@ -121,6 +132,9 @@ public class ArticlesTest {
 
     private static void followCards(Class<? extends Activity> hub, Object... cardsAndScreens) {
         Activity screen = Robolectric.buildActivity(hub).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View shimmer = screen.findViewById(R.id.id_shimmer);
+        assertTrue(hub.getSimpleName(), shimmer == null || !shimmer.isShown());
         for (int i = 0; i < cardsAndScreens.length; i += 2) {
             screen.findViewById((Integer) cardsAndScreens[i]).performClick();
             Intent started = shadowOf(screen).getNextStartedActivity();

@@ -1,6 +1,7 @@
 package bpdiary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -219,6 +220,18 @@ public class BpDiaryTest {
         assertEquals("115/75 mmHg", text(row(allAgain.get(), 0), R.id.bp_row_values));
         BpRecord.records = null;
         assertEquals(2, BpRecord.getRecords().size());
+    }
+
+    @Test
+    public void openPickersCloseWhenTheAddScreenIsRecreated() {
+        ActivityController<BpmAddrecord> add = Robolectric.buildActivity(BpmAddrecord.class).setup();
+        add.get().findViewById(R.id.textviewates).performClick();
+        add.get().findViewById(R.id.rsutimeview).performClick();
+        idle();
+        add.recreate();
+        idle();
+        assertNull(add.get().getSupportFragmentManager().findFragmentByTag("datePicker"));
+        assertNull(add.get().getSupportFragmentManager().findFragmentByTag("timePicker"));
     }
 
     @Test

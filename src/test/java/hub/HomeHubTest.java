@@ -9,10 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
@@ -24,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 import CybeTor.Activty_bdywright;
 import LansaTec.BpmPressure.Bpmdairys.BPmreoceere;
@@ -61,6 +68,9 @@ public class HomeHubTest {
         UserProfile.setHeight(171);
         UserProfile.setGender(1);
         Actty_appchoser hub = Robolectric.buildActivity(Actty_appchoser.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The ad load ends in no-fill, which hides the shimmer.
+        assertFalse(hub.findViewById(R.id.id_shimmer).isShown());
 
         assertEquals("40", text(hub, R.id.textimgvid));
         assertEquals("82", text(hub, R.id.textwights));
@@ -79,7 +89,7 @@ public class HomeHubTest {
     }
 
     @Test
-    public void pickerAndGenderToggleSaveAndShow() {
+    public void pickerAndGenderToggleSaveAndShow() throws Exception {
         Actty_appchoser hub = Robolectric.buildActivity(Actty_appchoser.class).setup().get();
 
         hub.findViewById(R.id.agelinerys).performClick();
@@ -88,6 +98,9 @@ public class HomeHubTest {
         assertEquals(5, picker.getMinValue());
         assertEquals(110, picker.getMaxValue());
         assertEquals(25, picker.getValue());
+        Field divider = NumberPicker.class.getDeclaredField("mSelectionDivider");
+        divider.setAccessible(true);
+        assertEquals(ContextCompat.getColor(hub, R.color.appcolorlight), ((ColorDrawable) divider.get(picker)).getColor());
         picker.setValue(63);
         dialog.findViewById(R.id.textdves).performClick();
         assertFalse(dialog.isShowing());
@@ -100,6 +113,20 @@ public class HomeHubTest {
         hub.findViewById(R.id.genderlinerys).performClick();
         assertEquals(0, UserProfile.getGender());
         assertEquals("Male", text(hub, R.id.txgnder));
+    }
+
+    @Test
+    public void languageSheetListsEnglishAndAPickIsStored() {
+        Actty_appchoser hub = Robolectric.buildActivity(Actty_appchoser.class).setup().get();
+        PrefsHelper.putString("language", "", hub);
+        hub.findViewById(R.id.langualinery).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recuviewlists);
+        assertEquals(1, list.getAdapter().getItemCount());
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("English", ((TextView) row.findViewById(R.id.hub_language_title)).getText().toString());
+        row.performClick();
+        assertEquals("en", PrefsHelper.getString("language", hub));
     }
 
     @Test

@@ -36,6 +36,7 @@ import org.robolectric.shadow.api.Shadow;
 import java.util.ArrayList;
 import java.util.List;
 
+import LansaTec.BpmPressure.Bpmdairys.BPmreoceere;
 import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_Mnactity;
 import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_langacts;
 import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_reulactity;
@@ -150,6 +151,14 @@ public class StatsChartSettingsTest {
         // Higher rates reach higher up: 95 (third bar) is the tallest.
         float[] b = ((BarChartRenderer) chart.getRenderer()).m[0].b;
         assertTrue(b[2 * 4 + 1] < b[4 + 1] && b[4 + 1] < b[1]);
+        // A bar's shadow stands at its bar's x.
+        chart.setDrawBarShadow(true);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888));
+        chart.draw(canvas);
+        ShadowLegacyCanvas shadow = Shadow.extract(canvas);
+        assertEquals(5, shadow.getRoundRectPaintHistoryCount());
+        assertEquals(b[0], shadow.getDrawnRoundRect(0).left, 0.01f);
+        assertEquals(b[2], shadow.getDrawnRoundRect(0).right, 0.01f);
 
         RecordStorage.saveRecords(new ArrayList<>());
         activity = open(R.id.linmcahrtview).get();
@@ -245,11 +254,18 @@ public class StatsChartSettingsTest {
     }
 
     @Test
-    public void languageRowOpensTheLanguageScreen() {
+    public void languageRowOpensTheLanguageScreenWhereAPickIsStored() {
         Actty_Mnactity activity = open(R.id.setinvie).get();
         activity.findViewById(R.id.langualinery).performClick();
         assertTrue(activity.isFinishing());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Actty_langacts.class.getName(), next.getComponent().getClassName());
+
+        Actty_langacts languages = Robolectric.buildActivity(Actty_langacts.class, next).setup().get();
+        RecyclerView list = languages.findViewById(R.id.recuviewlists);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("English", PrefsHelper.getString("languageTitle", languages));
+        assertEquals(BPmreoceere.class.getName(), shadowOf(languages).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(languages.isFinishing());
     }
 }

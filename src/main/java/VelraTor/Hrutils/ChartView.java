@@ -52,7 +52,7 @@ public class ChartView extends AppCompatImageView {
             int valueCount = values.size();
             float centerY = yAxisLength / 2;
             linePath.moveTo(xAxisLength, centerY);
-            for (int i = valueCount - 1, step = 0; i >= 1; i--, step++) {
+            for (int i = valueCount - 1, step = 0; i >= 0; i--, step++) {
                 float x = xAxisLength - step * stepWidth;
                 // Each value is scaled by height/2.2 around the centre. A value of 1 on a
                 // 440-pixel view lands 200 pixels above the middle.

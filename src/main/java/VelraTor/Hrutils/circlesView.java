@@ -62,7 +62,7 @@ public class circlesView extends View {
             float radius = centerX * animationProgress;
             // Opacity falls as the ring grows. At progress 0.25, alpha is 191.
             ringPaint.setAlpha((int) (255 * (1.0f - ripple.progress())));
-            canvas.drawCircle(getHeight() / 2, getWidth() / 2, radius, ringPaint);
+            canvas.drawCircle(getWidth() / 2, getHeight() / 2, radius, ringPaint);
         }
 
         if (ripples.size() == 0 && autoRepeat) {

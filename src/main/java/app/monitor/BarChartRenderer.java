@@ -67,7 +67,7 @@ public final class BarChartRenderer extends i3.b_2 {
                 barRect.top = ((j3.h_2) f).b.top;
                 barRect.bottom = ((j3.h_2) f).b.bottom;
 
-                canvas.drawRoundRect(l, radius, radius, n);
+                canvas.drawRoundRect(barRect, radius, radius, n);
             }
 
 

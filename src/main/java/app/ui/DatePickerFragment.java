@@ -25,6 +25,22 @@ public final class DatePickerFragment extends androidx.fragment.app.DialogFragme
         this.callback = callback;
     }
 
+    /**
+     * The framework restores the picker with this constructor after a rotation. The callback is
+     * gone then, so the restored picker closes at once instead of showing.
+     */
+    public DatePickerFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (callback == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // onDateSet reuses this calendar, so the time of day from initialDate is kept on the

@@ -31,9 +31,9 @@ public final class RateSubmitClickListener implements View.OnClickListener {
                 aboutFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
             } catch (ActivityNotFoundException e) {
                 try {
-                    Toast.makeText(aboutFragment.requireContext(), "You don't have any app that can open this link", Toast.LENGTH_SHORT).show();
-                } catch (ActivityNotFoundException anfe) {
                     aboutFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ErrorUtils.startBuilder("http://play.google.com/store/apps/details?id=").append(aboutFragment.requireActivity().getPackageName()).toString())));
+                } catch (ActivityNotFoundException anfe) {
+                    Toast.makeText(aboutFragment.requireContext(), "You don't have any app that can open this link", Toast.LENGTH_SHORT).show();
                 }
             }
         } else {

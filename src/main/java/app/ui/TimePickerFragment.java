@@ -29,6 +29,22 @@ public final class TimePickerFragment extends DialogFragment
         this.callback = callback;
     }
 
+    /**
+     * The framework restores the picker with this constructor after a rotation. The callback is
+     * gone then, so the restored picker closes at once instead of showing.
+     */
+    public TimePickerFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (callback == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // A new Calendar is built for every dialog; onTimeSet reads it, so it stays null until

@@ -386,7 +386,7 @@ public class MeasureFragment extends Fragment{
 
         // A 320 ms countdown is used only as a delay; onTick does nothing and all the work is in
         // onFinish.
-        new CountDownTimer(320,300) {
+        timer = new CountDownTimer(320,300) {
             @Override
             public void onTick(long l) {
 
@@ -444,11 +444,15 @@ public class MeasureFragment extends Fragment{
                             Log.e("tag1","No permission to take photos");
                             Handler handler=cameraService.handler;
                             handler.sendMessage(Message.obtain(handler,3,"No permission to take photos"));
+                            previewSurface.release();
                         }
                         else if(cameraService.cameraId!=null) {
                             Objects.requireNonNull(manager);
                             // The camera is opened only with permission and a chosen ID.
                             manager.openCamera(cameraService.cameraId,new CameraStateCallback(cameraService,previewSurface),null);
+                        }
+                        else {
+                            previewSurface.release();
                         }
                     } catch (CameraAccessException | SecurityException e) {
                         // Exceptions without a message are logged nowhere and not sent to the

@@ -94,7 +94,7 @@ public class Actty_Agebp extends BaseActivity {
             // views below from being filled.
             RelativeLayout placeholder = findViewById(R.id.fl_adplaceholder);
             shimmerView = findViewById(R.id.id_shimmer);
-            // Only the ad callback in loadNativeAd hides the shimmer again.
+            // The ad callback in loadNativeAd or a failed load hides the shimmer again.
             shimmerView.setVisibility(View.VISIBLE);
             if (App.canShowAds(getApplicationContext())) {
                 MobileAds.a(this, new MobileAdsInitListener());
@@ -137,7 +137,7 @@ public class Actty_Agebp extends BaseActivity {
 
     /**
      * Builds and starts one native ad request. A delivered ad goes to the anonymous callback, and
-     * the listener set with builder.c ignores its value.
+     * the listener set with builder.c hides the shimmer on a failed load.
      */
     public final void loadNativeAd() {
 
@@ -184,7 +184,7 @@ public class Actty_Agebp extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
 
-        builder.c(new AdLoadErrorListener());
+        builder.c(new AdLoadErrorListener(shimmerView));
 
         d_2 adLoader = builder.a();
         i2_2 adRequest = new i2_2();

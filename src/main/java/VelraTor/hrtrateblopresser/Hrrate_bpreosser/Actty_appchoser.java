@@ -169,8 +169,8 @@ public class Actty_appchoser extends BaseActivity {
             shimmerLayout.setVisibility(View.VISIBLE);
 
 
-            // The shimmer was made visible just above. It is hidden only when an ad is shown, so
-            // it stays visible on this branch and when a load fails.
+            // The shimmer was made visible just above. It is hidden when an ad is shown or a load
+            // fails, and stays visible on this branch.
             if (App.a(getApplicationContext())) {
                 // AdInitListener does nothing, so the ad load starts right away without waiting
                 // for this call to finish.
@@ -216,9 +216,8 @@ public class Actty_appchoser extends BaseActivity {
                 dialog.getWindow().setBackgroundDrawableResource(17170445);
 
                 dialog.show();
-                // A fresh empty list is handed to the adapter every time the sheet opens; nothing
-                // here adds items to it.
-                languages = new ArrayList();
+                // The language list is built afresh every time the sheet opens.
+                languages = LanguageItem.list();
 
                 RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.recuviewlists);
                 recyclerView.setLayoutManager(new LinearLayoutManager(Actty_appchoser.this));
@@ -332,8 +331,8 @@ public class Actty_appchoser extends BaseActivity {
             }
         });
 
-        // The list is reset before the flag loop below, so that loop runs over an empty list.
-        languages = new ArrayList();
+        // The list is rebuilt before the flag loop below.
+        languages = LanguageItem.list();
 
         String languageID = PrefsHelper.getString("languageTitle", this);
 
@@ -552,9 +551,8 @@ public class Actty_appchoser extends BaseActivity {
         } catch (RemoteException e) {
             q30.h("Failed to specify native ad options", e);
         }
-        // Load failures go to SilentAdListener, which ignores them. The placeholder then keeps its
-        // shimmer and shows no ad.
-        builder.c(new SilentAdListener());
+        // Load failures go to SilentAdListener, which hides the shimmer.
+        builder.c(new SilentAdListener(shimmerLayout));
         l3.d_2 adLoader = builder.a();
         i2_2 adRequest = new i2_2();
         AdHelper.loadWithTestDevice(adRequest.d, "YOUR_TEST_DEVICE_ID", adRequest, adLoader);

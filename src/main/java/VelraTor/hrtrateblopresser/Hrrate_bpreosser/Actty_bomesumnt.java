@@ -74,7 +74,7 @@ public class Actty_bomesumnt extends BaseActivity {
         try {
             RelativeLayout frameLayout = findViewById(R.id.fl_adplaceholder);
             shimmerRel = findViewById(R.id.id_shimmer);
-            // The shimmer stands in for the ad until one arrives. Only the load callback hides it.
+            // The shimmer stands in for the ad until one arrives or the load fails.
             shimmerRel.setVisibility(View.VISIBLE);
             if (App.shouldShowAds(getApplicationContext())) {
                 MobileAds.a(this,
@@ -236,7 +236,7 @@ public class Actty_bomesumnt extends BaseActivity {
 
                         frameLayout.addView(adView);
 
-                        // The shimmer goes away only once an ad is in place.
+                        // The shimmer goes away once an ad is in place, or when the load fails.
                         shimmerRel.setVisibility(View.GONE);
 
                     }
@@ -255,10 +255,10 @@ public class Actty_bomesumnt extends BaseActivity {
         }
         c_2 adListener =
                 new c_2() {
-                    // A failed load changes nothing, so the shimmer stays visible.
+                    // A failed load hides the shimmer.
                     @Override
                     public void b(l3.i_2 adError) {
-
+                        shimmerRel.setVisibility(View.GONE);
                     }
 
                 };

@@ -65,7 +65,7 @@ public class Actty_bpinfo extends BaseActivity {
         try {
             RelativeLayout frameLayout = findViewById(R.id.fl_adplaceholder);
             shimmerRel = findViewById(R.id.id_shimmer);
-            // The shimmer holds the slot until an ad arrives. Only the load callback hides it.
+            // The shimmer holds the slot until an ad arrives or the load fails.
             shimmerRel.setVisibility(View.VISIBLE);
             if (App.shouldShowAds(getApplicationContext())) {
                 MobileAds.a(this,
@@ -213,7 +213,7 @@ public class Actty_bpinfo extends BaseActivity {
 
                         frameLayout.addView(adView);
 
-                        // The shimmer is hidden only once an ad is shown.
+                        // The shimmer is hidden once an ad is shown, or when the load fails.
                         shimmerRel.setVisibility(View.GONE);
 
                     }
@@ -232,10 +232,10 @@ public class Actty_bpinfo extends BaseActivity {
         }
         c_2 adListener =
                 new c_2() {
-                    // Nothing happens on a failed load, so the shimmer remains.
+                    // A failed load hides the shimmer.
                     @Override
                     public void b(l3.i_2 adError) {
-
+                        shimmerRel.setVisibility(View.GONE);
                     }
 
                 };

@@ -207,7 +207,7 @@ public class Actty_bpnumber extends BaseActivity {
 
                         frameLayout.addView(adView);
 
-                        // The shimmer is removed only once the ad is shown.
+                        // The shimmer is removed once the ad is shown, or when the load fails.
                         shimmerRel.setVisibility(View.GONE);
 
                     }
@@ -226,10 +226,10 @@ public class Actty_bpnumber extends BaseActivity {
         }
         c_2 adListener =
                 new c_2() {
-                    // A failed load leaves the shimmer visible.
+                    // A failed load hides the shimmer.
                     @Override
                     public void b(l3.i_2 adError) {
-
+                        shimmerRel.setVisibility(View.GONE);
                     }
 
                 };

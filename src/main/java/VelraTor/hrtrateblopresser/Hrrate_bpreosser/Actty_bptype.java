@@ -79,7 +79,7 @@ public class Actty_bptype extends BaseActivity {
     public String stage2Range = "Systolic 140-180 or Diastolic 90-120";
 
     public String crisisTitle = "Hypertension Crisis";
-    public String crisisRange = "Systolic 180 or Diastolic > 120";
+    public String crisisRange = "Systolic > 180 or Diastolic > 120";
 
 
     @Override
@@ -196,8 +196,7 @@ public class Actty_bptype extends BaseActivity {
                 // Clearing first keeps repeated loads from stacking ad views in the placeholder.
                 frameLayout.removeAllViews();
                 frameLayout.addView(adView);
-                // The shimmer is hidden only here, so it stays visible until an ad is actually
-                // shown.
+                // The shimmer is hidden here, or by the failure listener if no ad is shown.
                 shimmerView.setVisibility(View.GONE);
             }
         });
@@ -215,7 +214,7 @@ public class Actty_bptype extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
 
-        builder.c(new BloodPressureTypesAdListener());
+        builder.c(new BloodPressureTypesAdListener(shimmerView));
 
         // The callback, options and listener are all registered on the builder before builder.a()
         // creates the loader.

@@ -212,8 +212,7 @@ public class Actty_brkbpmisbelife extends BaseActivity {
                 // Clearing first keeps repeated loads from stacking ad views in the placeholder.
                 frameLayout.removeAllViews();
                 frameLayout.addView(adView);
-                // The shimmer is hidden only here, so it stays visible until an ad is actually
-                // shown.
+                // The shimmer is hidden here, or by the failure listener if no ad is shown.
                 shimmerView.setVisibility(View.GONE);
             }
         });
@@ -231,7 +230,7 @@ public class Actty_brkbpmisbelife extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
 
-        builder.c(new BloodPressureMythsAdListener());
+        builder.c(new BloodPressureMythsAdListener(shimmerView));
 
         // The callback, options and listener are all registered on the builder before builder.a()
         // creates the loader.

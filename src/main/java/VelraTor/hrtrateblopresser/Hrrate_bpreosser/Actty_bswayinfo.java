@@ -59,7 +59,8 @@ public class Actty_bswayinfo extends BaseActivity {
     public String introText, headingText, bodyText, body, heading;
     public TextView introView, headingView, bodyView;
     /**
-     * Made visible in onCreate and hidden only after an ad view has been added to the placeholder.
+     * Made visible in onCreate and hidden after an ad view has been added to the placeholder, or
+     * when the load fails.
      */
     public FrameLayout shimmerView;
 
@@ -304,7 +305,7 @@ public class Actty_bswayinfo extends BaseActivity {
                 }
 
                 // Clearing first means a replacement ad swaps out the earlier view instead of
-                // stacking beside it. The shimmer is hidden only once the ad view is in place.
+                // stacking beside it. The shimmer is hidden once the ad view is in place.
                 frameLayout.removeAllViews();
                 frameLayout.addView(adView);
                 shimmerView.setVisibility(View.GONE);
@@ -324,9 +325,8 @@ public class Actty_bswayinfo extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
 
-        // Load errors reach this listener, whose handler is empty, so after a failed load the
-        // shimmer stays visible.
-        c_2 adListener = new BloodPressureInfoAdListener();
+        // Load errors reach this listener, which hides the shimmer.
+        c_2 adListener = new BloodPressureInfoAdListener(shimmerView);
         builder.c(adListener);
         l3.d_2 adLoader = builder.a();
         i2_2 requestBuilder = new i2_2();

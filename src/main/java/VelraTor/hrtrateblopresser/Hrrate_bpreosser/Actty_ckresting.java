@@ -201,8 +201,8 @@ public class Actty_ckresting extends BaseActivity {
                     vcm.b(new EmptyTask01());
                 }
 
-                // Clearing first keeps a replacement ad from stacking. The shimmer hides only once
-                // an ad view is shown.
+                // Clearing first keeps a replacement ad from stacking. The shimmer hides once an
+                // ad view is shown.
                 frameLayout.removeAllViews();
                 frameLayout.addView(adView);
                 shimmerView.setVisibility(View.GONE);
@@ -220,8 +220,8 @@ public class Actty_ckresting extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
 
-        // Its handler is empty, so a failed load leaves the shimmer visible.
-        c_2 adListener = new RestingHeartRateAdListener();
+        // A failed load hides the shimmer.
+        c_2 adListener = new RestingHeartRateAdListener(shimmerView);
         builder.c(adListener);
         l3.d_2 adLoader = builder.a();
         i2_2 requestBuilder = new i2_2();

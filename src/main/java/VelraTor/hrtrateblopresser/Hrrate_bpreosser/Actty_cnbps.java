@@ -40,7 +40,8 @@ import t4.q30;
 
 /**
  * Activity that shows fixed advice on lowering blood pressure without drugs, plus one native ad
- * slot in fl_adplaceholder. A shimmer stays on screen until a loaded ad is put in that slot.
+ * slot in fl_adplaceholder. A shimmer stays on screen until a loaded ad is put in that slot or
+ * the load fails.
  */
 public class Actty_cnbps extends BaseActivity {
 
@@ -155,8 +156,8 @@ public class Actty_cnbps extends BaseActivity {
      */
     public z3.b_2 nativeAd;
     /**
-     * Made visible in onCreate. The only place that hides it is the load callback, so it stays
-     * visible when ads are off or loading fails.
+     * Made visible in onCreate. The load callback and the failure listener hide it; it stays
+     * visible when ads are off.
      */
     public FrameLayout shimmerView;
 
@@ -353,9 +354,8 @@ public class Actty_cnbps extends BaseActivity {
             // without these options.
             q30.h("Failed to specify native ad options", e);
         }
-        // The failure listener is empty. A failed load leaves the shimmer showing and the slot
-        // unchanged.
-        builder.c(new AdLoadFailedListener());
+        // A failed load hides the shimmer and leaves the slot unchanged.
+        builder.c(new AdLoadFailedListener(shimmerView));
 
         l3.d_2 adLoader = builder.a();
         i2_2 request = new i2_2();

@@ -48,8 +48,8 @@ public class Actty_condibp extends BaseActivity {
      */
     public z3.b_2 nativeAd;
     /**
-     * Shown in onCreate and hidden only by the load callback once an ad view is attached. Neither
-     * the failure listener nor the no-ads branch hides it.
+     * Shown in onCreate and hidden by the load callback once an ad view is attached, or by the
+     * failure listener. The no-ads branch does not hide it.
      */
     public FrameLayout shimmerLayout;
     public String hypertensionText = "High blood pressure is a common condition that affects the body's arteries. It's also called hypertension.";
@@ -304,9 +304,8 @@ public class Actty_condibp extends BaseActivity {
         } catch (RemoteException e) {
             q30.h("Failed to specify native ad options", e);
         }
-        // The listener's body is empty: on failure the shimmer stays visible and nativeAd is
-        // unchanged.
-        builder.c(new AdLoadFailListener());
+        // On failure the listener hides the shimmer; nativeAd is unchanged.
+        builder.c(new AdLoadFailListener(shimmerLayout));
         l3.d_2 adLoader = builder.a();
         i2_2 adRequest = new i2_2();
         e.a_2.e(adRequest.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequest, adLoader);

@@ -246,8 +246,7 @@ public class Actty_dietinfos extends BaseActivity {
                 // Clears any earlier ad view, so the placeholder only ever holds the latest one.
                 frameLayout.removeAllViews();
                 frameLayout.addView(adView);
-                // This is the only place shimmerView is hidden. If no ad arrives, the shimmer
-                // stays visible.
+                // shimmerView is hidden here, or by the failure listener if no ad arrives.
                 Actty_dietinfos.this.shimmerView.setVisibility(View.GONE);
             }
         });
@@ -262,9 +261,8 @@ public class Actty_dietinfos extends BaseActivity {
         } catch (RemoteException e) {
             q30.h("Failed to specify native ad options", e);
         }
-        // AdLoadFailureListener has an empty body, so a failed load leaves the shimmer and the
-        // placeholder as they are.
-        builder.c(new AdLoadFailureListener());
+        // AdLoadFailureListener hides the shimmer after a failed load.
+        builder.c(new AdLoadFailureListener(shimmerView));
         d_2 adLoader = builder.a();
         i2_2 aDRequest = new i2_2();
         AdRequestSupport.addTestDeviceAndLoad(aDRequest.d, "B3EEABB8EE11C2BE770B684D95219ECB", aDRequest, adLoader);

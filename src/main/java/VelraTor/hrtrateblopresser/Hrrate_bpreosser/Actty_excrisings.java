@@ -239,7 +239,7 @@ public class Actty_excrisings extends BaseActivity {
                 // Removing earlier children keeps only the newest ad view in the placeholder.
                 frameLayout.removeAllViews();
                 frameLayout.addView(adView);
-                // The shimmer is hidden nowhere else. When no ad is delivered, it stays on screen.
+                // Besides here, only a failed load hides the shimmer.
                 Actty_excrisings.this. shimmerView.setVisibility(View.GONE);
             }
         });
@@ -254,9 +254,8 @@ public class Actty_excrisings extends BaseActivity {
         } catch (RemoteException e) {
             q30.h("Failed to specify native ad options", e);
         }
-        // ExerciseAdLoadFailureListener does nothing, so after a failed load the shimmer and the
-        // placeholder stay unchanged.
-        builder.c(new ExerciseAdLoadFailureListener());
+        // ExerciseAdLoadFailureListener hides the shimmer after a failed load.
+        builder.c(new ExerciseAdLoadFailureListener(shimmerView));
         d_2 adLoader = builder.a();
         i2_2 aDRequest = new i2_2();
         AdRequestSupport.addTestDeviceAndLoad(aDRequest.d, "B3EEABB8EE11C2BE770B684D95219ECB", aDRequest, adLoader);

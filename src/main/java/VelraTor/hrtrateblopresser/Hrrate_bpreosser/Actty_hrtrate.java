@@ -68,8 +68,8 @@ public class Actty_hrtrate extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hrrate_infoactivy);
-        // The shimmer is shown first and is hidden only in populateDuAdcontainer, so it stays on
-        // screen until an ad actually arrives.
+        // The shimmer is shown first and is hidden in populateDuAdcontainer, or when the load
+        // fails.
         try {
             RelativeLayout ad_container = findViewById(R.id.fl_adplaceholder);
             shimmerView = findViewById(R.id.id_shimmer);
@@ -165,8 +165,7 @@ public class Actty_hrtrate extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
 
-        // The failure callback is empty. On failure the shimmer stays visible, the placeholder
-        // keeps its size and no retry is made.
+        // On failure the shimmer is hidden and no retry is made.
         builder.c(new Actty_hrtrate.AdLoadFailListener());
 
 
@@ -244,9 +243,10 @@ public class Actty_hrtrate extends BaseActivity {
         }
     }
 
-    public static final class AdLoadFailListener extends c_2 {
+    public final class AdLoadFailListener extends c_2 {
         @Override
         public final void b(i_2 loadAdError) {
+            shimmerView.setVisibility(View.GONE);
         }
     }
 

@@ -73,8 +73,8 @@ public class Actty_hyerdigosis extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hypertdigonis_infoactivy);
-        // The shimmer becomes visible here and is hidden only once an ad has been placed. Without
-        // an ad it stays up.
+        // The shimmer becomes visible here and is hidden once an ad has been placed or the load
+        // fails.
         try {
             RelativeLayout ad_container = findViewById(R.id.fl_adplaceholder);
             shimmerView = findViewById(R.id.id_shimmer);
@@ -162,8 +162,7 @@ public class Actty_hyerdigosis extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
 
-        // The failure handler does nothing. The shimmer and the full-height placeholder stay, and
-        // nothing retries.
+        // The failure handler hides the shimmer; nothing retries.
         builder.c(new Actty_hyerdigosis.AdLoadFailListener());
 
 
@@ -240,9 +239,10 @@ public class Actty_hyerdigosis extends BaseActivity {
         }
     }
 
-    public static final class AdLoadFailListener extends c_2 {
+    public final class AdLoadFailListener extends c_2 {
         @Override
         public final void b(i_2 loadAdError) {
+            shimmerView.setVisibility(View.GONE);
         }
     }
 

@@ -66,8 +66,8 @@ public class Actty_hyerinfos extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hyeptnsion_infoactivy);
-        // The shimmer is made visible here and is hidden only after an ad is placed. If no ad
-        // comes, it stays.
+        // The shimmer is made visible here and is hidden after an ad is placed or the load
+        // fails.
         try {
             RelativeLayout ad_container = findViewById(R.id.fl_adplaceholder);
             shimmerView = findViewById(R.id.id_shimmer);
@@ -156,8 +156,7 @@ public class Actty_hyerinfos extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
 
-        // This listener is empty. After a failed load the shimmer and full-height placeholder
-        // remain, with no retry.
+        // After a failed load this listener hides the shimmer, with no retry.
         builder.c(new Actty_hyerinfos.AdLoadFailListener());
 
 
@@ -234,9 +233,10 @@ public class Actty_hyerinfos extends BaseActivity {
         }
     }
 
-    public static final class AdLoadFailListener extends c_2 {
+    public final class AdLoadFailListener extends c_2 {
         @Override
         public final void b(i_2 loadAdError) {
+            shimmerView.setVisibility(View.GONE);
         }
     }
 

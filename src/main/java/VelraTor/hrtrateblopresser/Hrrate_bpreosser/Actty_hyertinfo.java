@@ -76,8 +76,8 @@ public class Actty_hyertinfo extends BaseActivity {
             RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.fl_adplaceholder);
             FrameLayout shimmer = (FrameLayout) findViewById(R.id.id_shimmer);
             this.shimmerView = shimmer;
-            // The shimmer is shown before loading starts. Only a successful load in OnLoadAdapter
-            // hides it.
+            // The shimmer is shown before loading starts. A successful load in OnLoadAdapter or a
+            // failed load hides it.
             shimmer.setVisibility(View.VISIBLE);
             if (App.canShowAds(getApplicationContext())) {
                 // Nothing waits for InitialAdListener; the load starts straight after this call.
@@ -133,7 +133,7 @@ public class Actty_hyertinfo extends BaseActivity {
         } catch (RemoteException e) {
             q30.h("Failed to specify native ad options", e);
         }
-        // Load failures are not acted on. The slot and shimmer change only on a successful load.
+        // A load failure hides the shimmer. The slot changes only on a successful load.
         builder.c(new LoadStatusListener());
         l3.d_2 adLoader = builder.a();
         i2_2 request = new i2_2();
@@ -146,9 +146,10 @@ public class Actty_hyertinfo extends BaseActivity {
         }
     }
 
-    private static final class LoadStatusListener extends l3.c_2 {
+    private final class LoadStatusListener extends l3.c_2 {
         @Override 
         public final void b(l3.i_2 loadError) {
+            shimmerView.setVisibility(View.GONE);
         }
     }
 

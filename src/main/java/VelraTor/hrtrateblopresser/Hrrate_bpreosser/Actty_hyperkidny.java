@@ -85,7 +85,7 @@ public class Actty_hyperkidny extends BaseActivity {
             RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.fl_adplaceholder);
             FrameLayout shimmer = (FrameLayout) findViewById(R.id.id_shimmer);
             this.shimmerView = shimmer;
-            // Shown before the load. Only a successful load hides it again.
+            // Shown before the load. A successful or failed load hides it again.
             shimmer.setVisibility(View.VISIBLE);
             if (App.canShowAds(getApplicationContext())) {
                 // The load below does not wait for InitialAdListener to be called.
@@ -145,7 +145,7 @@ public class Actty_hyperkidny extends BaseActivity {
         } catch (RemoteException e) {
             q30.h("Failed to specify native ad options", e);
         }
-        // Failures are not acted on. The slot and shimmer change only on a successful load.
+        // A failure hides the shimmer. The slot changes only on a successful load.
         builder.c(new LoadStatusListener());
         l3.d_2 adLoader = builder.a();
         i2_2 request = new i2_2();
@@ -158,9 +158,10 @@ public class Actty_hyperkidny extends BaseActivity {
         }
     }
 
-    private static final class LoadStatusListener extends l3.c_2 {
+    private final class LoadStatusListener extends l3.c_2 {
         @Override 
         public final void b(l3.i_2 loadError) {
+            shimmerView.setVisibility(View.GONE);
         }
     }
 

@@ -90,7 +90,7 @@ public class Actty_hypertinbrin extends BaseActivity {
         try {
             RelativeLayout adPlaceholder = (RelativeLayout) findViewById(R.id.fl_adplaceholder);
             this.shimmerView = (FrameLayout) findViewById(R.id.id_shimmer);
-            // Shown before the load starts. Only a successful load hides it.
+            // Shown before the load starts. A successful or failed load hides it.
             this.shimmerView.setVisibility(View.VISIBLE);
             if (App.canShowAds(getApplicationContext())) {
                 // The load starts straight after this call; nothing waits for InitialAdListener.
@@ -156,7 +156,7 @@ public class Actty_hypertinbrin extends BaseActivity {
         } catch (RemoteException e) {
             q30.h("Failed to specify native ad options", e);
         }
-        // Load failures are not acted on. The slot and shimmer change only on success.
+        // A load failure hides the shimmer. The slot changes only on success.
         builder.c(new LoadStatusListener());
         l3.d_2 adLoader = builder.a();
         i2_2 adRequestBuilder = new i2_2();
@@ -169,9 +169,10 @@ public class Actty_hypertinbrin extends BaseActivity {
         }
     }
 
-    private static final class LoadStatusListener extends l3.c_2 {
+    private final class LoadStatusListener extends l3.c_2 {
         @Override
         public final void b(l3.i_2 loadAdError) {
+            shimmerView.setVisibility(View.GONE);
         }
     }
 

@@ -48,7 +48,7 @@ import z3.b_2;
 
 /**
  * Screen with fixed text about heart risks of hypertension. When App.canShowAds allows it, a
- * native ad loads, and the id_shimmer placeholder shows until the ad is bound.
+ * native ad loads, and the id_shimmer placeholder shows until the ad is bound or the load fails.
  */
 public class Actty_hypertndangers extends BaseActivity {
     /**
@@ -79,8 +79,8 @@ public class Actty_hypertndangers extends BaseActivity {
         try {
             RelativeLayout adContainer = findViewById(R.id.fl_adplaceholder);
             frameLayout = findViewById(R.id.id_shimmer);
-            // The placeholder is shown before loading and hidden only after an ad is bound, so it
-            // stays visible if no ad arrives.
+            // The placeholder is shown before loading and hidden after an ad is bound or the load
+            // fails.
             frameLayout.setVisibility(View.VISIBLE);
             if (App.canShowAds(getApplicationContext())) {
                 MobileAds.a(this, new HypertensionMobileAdsInitListener());
@@ -218,7 +218,7 @@ public class Actty_hypertndangers extends BaseActivity {
         } catch (RemoteException exception) {
             q30.h("Failed to specify native ad options", exception);
         }
-        builder.c(new HypertensionAdFailedListener());
+        builder.c(new HypertensionAdFailedListener(frameLayout));
         d_2 adLoader = builder.a();
         i2_2 requestBuilder = new i2_2();
         // The load is started last, after the options and the failure listener are set on the

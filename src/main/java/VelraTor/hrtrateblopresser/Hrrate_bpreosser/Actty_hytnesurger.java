@@ -48,7 +48,8 @@ import z3.b_2;
 
 /**
  * Screen with fixed text on causes of raised blood pressure after surgery. When App.canShowAds
- * allows it, a native ad loads, and the id_shimmer placeholder shows until the ad is bound.
+ * allows it, a native ad loads, and the id_shimmer placeholder shows until the ad is bound or the
+ * load fails.
  */
 public class Actty_hytnesurger extends BaseActivity {
     /**
@@ -76,8 +77,8 @@ public class Actty_hytnesurger extends BaseActivity {
         try {
             RelativeLayout adContainer = findViewById(R.id.fl_adplaceholder);
             shimmer_view_container = findViewById(R.id.id_shimmer);
-            // The placeholder is shown before loading and hidden only after an ad is bound, so it
-            // stays visible if no ad arrives.
+            // The placeholder is shown before loading and hidden after an ad is bound or the load
+            // fails.
             shimmer_view_container.setVisibility(View.VISIBLE);
             if (App.canShowAds(getApplicationContext())) {
                 MobileAds.a(this, new SurgeryMobileAdsInitListener());
@@ -214,7 +215,7 @@ public class Actty_hytnesurger extends BaseActivity {
         } catch (RemoteException exception) {
             q30.h("Failed to specify native ad options", exception);
         }
-        builder.c(new SurgeryAdFailedListener());
+        builder.c(new SurgeryAdFailedListener(shimmer_view_container));
         d_2 adLoader = builder.a();
         i2_2 requestBuilder = new i2_2();
         // The load is started last, after the options and the failure listener are set.

@@ -26,7 +26,7 @@ import ui.EmptyTask01;
 
 /**
  * Shows a fixed article on running heart rate in eleven TextViews, with an optional native ad
- * placeholder that shows a shimmer until an ad arrives.
+ * placeholder that shows a shimmer until an ad arrives or the load fails.
  */
 public class Actty_idelahr extends BaseActivity {
     public NativeAd nativeAd;
@@ -233,7 +233,7 @@ public class Actty_idelahr extends BaseActivity {
 
     /**
      * Requests one native ad. On success it replaces the placeholder's content. On failure
-     * AdFailListener does nothing, so the shimmer stays visible.
+     * AdFailListener hides the shimmer.
      */
     public final void loadNativeAd() {
         AdLoader.Builder builder = new AdLoader.Builder(Actty_idelahr.this, getResources().getString(R.string.google_natveiids));
@@ -278,7 +278,7 @@ public class Actty_idelahr extends BaseActivity {
                 builder
                         .withAdListener(
 
-                                new AdFailListener())
+                                new AdFailListener(shimmerContainer))
                         .build();
 
         adLoader.loadAd(new AdRequest.Builder().build());

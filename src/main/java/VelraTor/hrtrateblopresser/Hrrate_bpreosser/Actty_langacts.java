@@ -28,7 +28,7 @@ public class Actty_langacts extends BaseActivity {
     public RecyclerView recyclerView;
 
     public AdView adView;
-    public ArrayList<LanguageItem> items = new ArrayList<>();
+    public ArrayList<LanguageItem> items = LanguageItem.list();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -228,7 +228,8 @@ public class Actty_normhelthy extends BaseActivity {
                 // Clearing first keeps at most one ad view in the placeholder.
                 _fl_adplaceholder.removeAllViews();
                 _fl_adplaceholder.addView(_adView);
-                // The shimmer is hidden only here, once an ad is actually shown.
+                // The shimmer is hidden here once an ad is actually shown, or by the failure
+                // listener.
                 shimmerLayout.setVisibility(View.GONE);
 
             }
@@ -245,9 +246,8 @@ public class Actty_normhelthy extends BaseActivity {
         } catch (RemoteException _e) {
             q30.h("Failed to specify native ad options", _e);
         }
-        // AdLoadErrorListener ignores failures, so a failed load leaves the shimmer showing and no
-        // ad view added.
-        builder.c(new AdLoadErrorListener());
+        // AdLoadErrorListener hides the shimmer after a failed load; no ad view is added.
+        builder.c(new AdLoadErrorListener(shimmerLayout));
         l3.d_2 _adLoader = builder.a();
         i2_2 _adRequest = new i2_2();
         NativeAdHelper.loadWithTestDevice(_adRequest.d, "B3EEABB8EE11C2BE770B684D95219ECB", _adRequest, _adLoader);

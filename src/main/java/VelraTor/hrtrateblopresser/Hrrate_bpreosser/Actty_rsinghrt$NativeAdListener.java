@@ -1,14 +1,22 @@
 package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
 
+import android.view.View;
+
 import l3.c_2;
 import l3.i_2;
 
 /**
- * Load failures are dropped here, so the shimmer placeholder stays up.
+ * Hides the shimmer placeholder when the ad load fails.
  */
 public final class Actty_rsinghrt$NativeAdListener extends c_2 {
+    public final View shimmer;
+
+    public Actty_rsinghrt$NativeAdListener(View shimmer) {
+        this.shimmer = shimmer;
+    }
+
     @Override
     public final void b(i_2 loadAdError) {
-
+        shimmer.setVisibility(View.GONE);
     }
 }

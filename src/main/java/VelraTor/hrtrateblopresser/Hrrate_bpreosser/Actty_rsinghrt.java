@@ -160,9 +160,8 @@ public class Actty_rsinghrt extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
 
-        // Load failures go to a listener that ignores them, so the shimmer stays visible when no
-        // ad loads.
-        builder.c(new Actty_rsinghrt$NativeAdListener());
+        // Load failures go to a listener that hides the shimmer.
+        builder.c(new Actty_rsinghrt$NativeAdListener(shimmerContainer));
 
         l3.d_2 adLoader = builder.a();
 

@@ -182,7 +182,7 @@ public class Actty_tghr extends BaseActivity {
                 // another.
                 frameLayout.removeAllViews();
                 frameLayout.addView(adView);
-                // The shimmer is hidden only here, so it stays visible if no ad ever arrives.
+                // The shimmer is hidden here, or by the failure listener if no ad arrives.
                 shimmerView.setVisibility(View.GONE);
 
             }
@@ -199,8 +199,8 @@ public class Actty_tghr extends BaseActivity {
         } catch (RemoteException exception) {
             q30.h("Failed to specify native ad options", exception);
         }
-        // This listener does nothing on failure, so the placeholder keeps showing the shimmer.
-        builder.c(new TargetRateAdFailedListener());
+        // This listener hides the shimmer on failure.
+        builder.c(new TargetRateAdFailedListener(shimmerView));
         l3.d_2 adLoader = builder.a();
         i2_2 requestData = new i2_2();
         e.a_2.e(requestData.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestData, adLoader);

@@ -189,7 +189,7 @@ public class Actty_tycardis extends BaseActivity {
                 // Clearing first keeps a second load from stacking two ad views.
                 frameLayout.removeAllViews();
                 frameLayout.addView(adView);
-                // The shimmer is hidden only here, so it stays if no ad is ever delivered.
+                // The shimmer is hidden here, or by the failure listener if no ad is delivered.
                 shimmerView.setVisibility(View.GONE);
 
             }
@@ -206,8 +206,8 @@ public class Actty_tycardis extends BaseActivity {
         } catch (RemoteException exception) {
             q30.h("Failed to specify native ad options", exception);
         }
-        // Failures are ignored here, so the shimmer placeholder simply remains.
-        builder.c(new TachycardiaAdFailedListener());
+        // A failure hides the shimmer placeholder.
+        builder.c(new TachycardiaAdFailedListener(shimmerView));
         l3.d_2 adLoader = builder.a();
         i2_2 requestData = new i2_2();
         e.a_2.e(requestData.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestData, adLoader);

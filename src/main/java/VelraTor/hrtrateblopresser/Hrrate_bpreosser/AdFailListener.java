@@ -1,13 +1,22 @@
 package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Load failures are ignored, so any loading placeholder is left as it is.
+ * Hides the shimmer placeholder when the ad load fails.
  */
 public final class AdFailListener extends AdListener {
+  public final View shimmer;
+
+  public AdFailListener(View shimmer) {
+    this.shimmer = shimmer;
+  }
+
   @Override
   public final void onAdFailedToLoad(LoadAdError loadAdError) {
+    shimmer.setVisibility(View.GONE);
   }
 }

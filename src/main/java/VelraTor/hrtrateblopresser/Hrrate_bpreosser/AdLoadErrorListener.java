@@ -1,14 +1,22 @@
 package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
 
+import android.view.View;
+
 import l3.c_2;
 import l3.i_2;
 
 /**
- * Set with builder.c in Actty_Agebp.loadNativeAd (and Actty_normhelthy); load errors are dropped,
- * so the placeholder keeps whatever it showed before.
+ * Hides the shimmer placeholder when the ad load fails.
  */
 public final class AdLoadErrorListener extends c_2 {
+    public final View shimmer;
+
+    public AdLoadErrorListener(View shimmer) {
+        this.shimmer = shimmer;
+    }
+
     @Override
     public final void b(i_2 adValue) {
+        shimmer.setVisibility(View.GONE);
     }
 }

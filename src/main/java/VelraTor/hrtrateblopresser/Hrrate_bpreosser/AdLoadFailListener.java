@@ -1,13 +1,22 @@
 package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
 
+import android.view.View;
+
 import l3.c_2;
 import l3.i_2;
 
 /**
- * Set via builder.c in loadNativeAd. b is empty, so a failed load leaves the screen as it was.
+ * Hides the shimmer placeholder when the ad load fails.
  */
 public final class AdLoadFailListener extends c_2 {
+    public final View shimmer;
+
+    public AdLoadFailListener(View shimmer) {
+        this.shimmer = shimmer;
+    }
+
     @Override
     public final void b(i_2 adError) {
+        shimmer.setVisibility(View.GONE);
     }
 }

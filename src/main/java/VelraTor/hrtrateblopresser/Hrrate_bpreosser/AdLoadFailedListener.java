@@ -1,13 +1,22 @@
 package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
 
+import android.view.View;
+
 import l3.c_2;
 import l3.i_2;
 
 /**
- * Its body is empty, so a failed load leaves the shimmer showing and no ad view.
+ * Hides the shimmer placeholder when the ad load fails.
  */
 public final class AdLoadFailedListener extends c_2 {
+    public final View shimmer;
+
+    public AdLoadFailedListener(View shimmer) {
+        this.shimmer = shimmer;
+    }
+
     @Override
     public final void b(i_2 loadAdError) {
+        shimmer.setVisibility(View.GONE);
     }
 }

@@ -1,16 +1,23 @@
 package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
 
+import android.view.View;
+
 import l3.c_2;
 import l3.i_2;
 
 /**
- * Registered with builder.c in loadNativeAd. b() ignores its argument, so no view or state changes
- * here and the shimmer stays up.
+ * Hides the shimmer placeholder when the ad load fails.
  */
 public final class BloodPressureMythsAdListener extends c_2 {
+    public final View shimmer;
+
+    public BloodPressureMythsAdListener(View shimmer) {
+        this.shimmer = shimmer;
+    }
 
     @Override
     public final void b(i_2 i) {
+        shimmer.setVisibility(View.GONE);
     }
 
 }

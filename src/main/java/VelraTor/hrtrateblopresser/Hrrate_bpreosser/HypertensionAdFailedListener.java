@@ -1,13 +1,22 @@
 package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
 
+import android.view.View;
+
 import l3.c_2;
 import l3.i_2;
 
 /**
- * Failure listener for the loader; b ignores the error and the placeholder stays shown.
+ * Hides the shimmer placeholder when the ad load fails.
  */
 public final class HypertensionAdFailedListener extends c_2 {
+    public final View shimmer;
+
+    public HypertensionAdFailedListener(View shimmer) {
+        this.shimmer = shimmer;
+    }
+
     @Override
     public final void b(i_2 error) {
+        shimmer.setVisibility(View.GONE);
     }
 }

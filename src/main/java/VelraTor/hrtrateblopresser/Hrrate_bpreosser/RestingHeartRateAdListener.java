@@ -1,13 +1,22 @@
 package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
 
+import android.view.View;
+
 import l3.c_2;
 import l3.i_2;
 
 /**
- * Empty handler: after a load error the placeholder keeps its shimmer.
+ * Hides the shimmer placeholder when the ad load fails.
  */
 public final class RestingHeartRateAdListener extends c_2 {
+    public final View shimmer;
+
+    public RestingHeartRateAdListener(View shimmer) {
+        this.shimmer = shimmer;
+    }
+
     @Override
     public final void b(i_2 adError) {
+        shimmer.setVisibility(View.GONE);
     }
 }

@@ -1,16 +1,22 @@
 package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
 
+import android.view.View;
+
 import l3.c_2;
 import l3.i_2;
 
 /**
- * Ad listener whose failure callback does nothing, so a failed load leaves the placeholder
- * unchanged.
+ * Hides the shimmer placeholder when the ad load fails.
  */
 public final class SilentAdListener extends c_2 {
+    public final View shimmer;
+
+    public SilentAdListener(View shimmer) {
+        this.shimmer = shimmer;
+    }
 
     @Override
     public final void b(i_2 loadAdError) {
-
+        shimmer.setVisibility(View.GONE);
     }
 }

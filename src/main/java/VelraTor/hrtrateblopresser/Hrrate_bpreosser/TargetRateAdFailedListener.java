@@ -1,13 +1,22 @@
 package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
 
+import android.view.View;
+
 import l3.c_2;
 import l3.i_2;
 
 /**
- * Ignores load errors, so the shimmer placeholder stays visible.
+ * Hides the shimmer placeholder when the ad load fails.
  */
 public final class TargetRateAdFailedListener extends c_2 {
+    public final View shimmer;
+
+    public TargetRateAdFailedListener(View shimmer) {
+        this.shimmer = shimmer;
+    }
+
     @Override
     public final void b(i_2 errorCode) {
+        shimmer.setVisibility(View.GONE);
     }
 }
