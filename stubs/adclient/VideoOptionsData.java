@@ -3,12 +3,12 @@
  */
 package adclient;
 
-import adsdk.AdVideoOptions;
+import com.google.android.gms.ads.VideoOptions;
 import s3.r3_2;
 
 public class VideoOptionsData extends r3_2 {
 
-    public VideoOptionsData(AdVideoOptions options) {
+    public VideoOptionsData(VideoOptions options) {
         super(options);
     }
 }

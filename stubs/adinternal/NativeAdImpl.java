@@ -5,10 +5,9 @@
 package adinternal;
 
 import android.graphics.drawable.Drawable;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-import nativead.UnifiedAd;
-
-public abstract class NativeAdImpl extends UnifiedAd {
+public abstract class NativeAdImpl extends NativeAd {
 
     public Icon icon;
 

@@ -4,7 +4,7 @@
  */
 package s3;
 
-import l3.i_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public class b3_2 {
 
@@ -15,6 +15,6 @@ public class b3_2 {
     }
 
     public void a(j2_2 request) {
-        adListener.a(i_2.noFill());
+        adListener.a(LoadAdError.noFill());
     }
 }

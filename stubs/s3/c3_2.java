@@ -4,10 +4,10 @@
  */
 package s3;
 
-import l3.i_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public class c3_2 {
 
-    public void a(i_2 error) {
+    public void a(LoadAdError error) {
     }
 }

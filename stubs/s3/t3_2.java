@@ -1,21 +1,21 @@
 /*
- * Stand-in for the mobile-ads SDK's wrapper of the app's ad-event listener (l3.c_2).
+ * Stand-in for the mobile-ads SDK's wrapper of the app's ad-event listener (AdListener).
  */
 package s3;
 
-import l3.c_2;
-import l3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 public class t3_2 extends c3_2 {
 
-    private final c_2 listener;
+    private final AdListener listener;
 
-    public t3_2(c_2 listener) {
+    public t3_2(AdListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public void a(i_2 error) {
-        listener.b(error);
+    public void a(LoadAdError error) {
+        listener.onAdFailedToLoad(error);
     }
 }

@@ -3,8 +3,10 @@
  */
 package t4;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 public class fx {
 
-    public fx(z3.b_2.c_2 listener) {
+    public fx(NativeAd.OnNativeAdLoadedListener listener) {
     }
 }

@@ -27,7 +27,13 @@ public abstract class b_2 {
 
     public abstract CharSequence j();
 
-    public interface c_2 {
+    public interface c_2 extends com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener {
+
+        @Override
+        default void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
+            a(nativeAd);
+        }
+
         void a(b_2 nativeAd);
     }
 }

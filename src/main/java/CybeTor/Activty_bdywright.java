@@ -14,6 +14,9 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -26,7 +29,6 @@ import g.i_2;
 import g.j_2;
 import g.k_2;
 
-import l3.c_2;
 import l3.p_2;
 import l3.q_2;
 
@@ -158,9 +160,9 @@ public class Activty_bdywright extends BaseActivity {
 
 
 
-    public final class AdFailedListener extends c_2 {
+    public final class AdFailedListener extends AdListener {
         @Override
-        public final void b(l3.i_2 error) {
+        public final void onAdFailedToLoad(LoadAdError error) {
             shimmerFrameLayout.setVisibility(View.GONE);
         }
     }
@@ -183,8 +185,8 @@ public class Activty_bdywright extends BaseActivity {
      * placeholder.
      */
     public final void loadNativeAd() {
-        l3.d_2.a_2 builder = new l3.d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        builder.b(new NativeAdLoadedListener());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new NativeAdLoadedListener());
         q_2.a_2 optionsBuilder = new q_2.a_2();
         optionsBuilder.a = true;
         // If setting these options throws RemoteException, it is only logged and the load still
@@ -194,8 +196,8 @@ public class Activty_bdywright extends BaseActivity {
         } catch (RemoteException exception) {
             q30.h("Failed to specify native ad options", exception);
         }
-        builder.c(new AdFailedListener());
-        l3.d_2 adLoader = builder.a();
+        builder.withAdListener(new AdFailedListener());
+        AdLoader adLoader = builder.build();
         i2_2 request = new i2_2();
         e.a_2.e(request.d, "B3EEABB8EE11C2BE770B684D95219ECB", request, adLoader);
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -33,7 +34,6 @@ import adviews.PriceViews;
 import adviews.StarRatingViews;
 import adviews.StoreViews;
 
-import l3.d_2;
 import l3.p_2;
 import l3.q_2;
 
@@ -171,13 +171,13 @@ public class Activty_obosidigsite extends BaseActivity {
      * allows.
      */
     public final void loadNativeAd() {
-        d_2.a_2 builder = new d_2.a_2(
+        AdLoader.Builder builder = new AdLoader.Builder(
                 this,
                 getResources().getString(R.string.google_natveiids)
         );
 
 
-        builder.b(
+        builder.forNativeAd(
                 new b_2.c_2() {
                     @Override
                     public void a(b_2 nativeAd) {
@@ -284,8 +284,8 @@ public class Activty_obosidigsite extends BaseActivity {
         }
 
         // Failures go to a listener that hides the shimmer; nothing is retried.
-        builder.c(new AdFailureListener(shimmerView));
-        d_2 adLoader = builder.a();
+        builder.withAdListener(new AdFailureListener(shimmerView));
+        AdLoader adLoader = builder.build();
         i2_2 request = new i2_2();
         AdHelper.loadWithTestDevice(request.d, "B3EEABB8EE11C2BE770B684D95219ECB", request, adLoader);
     }

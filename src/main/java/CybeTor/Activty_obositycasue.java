@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -33,7 +34,6 @@ import adviews.PriceViews;
 import adviews.StarRatingViews;
 import adviews.StoreViews;
 
-import l3.d_2;
 import l3.p_2;
 import l3.q_2;
 
@@ -184,13 +184,13 @@ public class Activty_obositycasue extends BaseActivity {
      * and puts it in the placeholder. Only reached when App.shouldShowAds is true.
      */
     public final void loadNativeAd() {
-        d_2.a_2 builder = new d_2.a_2(
+        AdLoader.Builder builder = new AdLoader.Builder(
                 this,
                 getResources().getString(R.string.google_natveiids)
         );
 
 
-        builder.b(
+        builder.forNativeAd(
                 new b_2.c_2() {
                     @Override
                     public void a(b_2 nativeAd) {
@@ -294,8 +294,8 @@ public class Activty_obositycasue extends BaseActivity {
         }
 
         // Errors reach a listener that hides the shimmer; there is no retry.
-        builder.c(new AdFailureListener2(shimmerView));
-        d_2 adLoader = builder.a();
+        builder.withAdListener(new AdFailureListener2(shimmerView));
+        AdLoader adLoader = builder.build();
         i2_2 request = new i2_2();
         AdHelper.loadWithTestDevice(request.d, "B3EEABB8EE11C2BE770B684D95219ECB", request, adLoader);
     }

@@ -1,14 +1,13 @@
 package CybeTor;
 
 import android.view.View;
-
-import l3.c_2;
-import l3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Hides the shimmer placeholder when the ad load fails.
  */
-public final class AdFailureListener2 extends c_2 {
+public final class AdFailureListener2 extends AdListener {
     public final View shimmer;
 
     public AdFailureListener2(View shimmer) {
@@ -16,7 +15,7 @@ public final class AdFailureListener2 extends c_2 {
     }
 
     @Override
-    public final void b(i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         shimmer.setVisibility(View.GONE);
     }
 }

@@ -14,6 +14,9 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -26,7 +29,6 @@ import g.i_2;
 import g.j_2;
 import g.k_2;
 
-import l3.c_2;
 import l3.p_2;
 import l3.q_2;
 
@@ -110,8 +112,8 @@ public class Activty_cholestorl extends BaseActivity {
     public z3.b_2 nativeAd;
     public FrameLayout shimmerView;
     public final void loadNativeAd() {
-        l3.d_2.a_2 builder = new l3.d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        builder.b(new z3.b_2.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new z3.b_2.c_2() {
             @Override
             public void a(z3.b_2 unifiedNativeAd) {
                 // An ad that arrives after the screen is finishing, destroyed or being recreated
@@ -149,13 +151,13 @@ public class Activty_cholestorl extends BaseActivity {
         } catch (RemoteException e) {
             q30.h("Failed to specify native ad options", e);
         }
-        builder.c(new c_2() {
+        builder.withAdListener(new AdListener() {
             @Override
-            public void b(l3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 shimmerView.setVisibility(View.GONE);
             }
         });
-        l3.d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         i2_2 adRequest = new i2_2();
         // The request is sent last, after every listener and option has been attached to the
         // builder.

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -157,8 +158,8 @@ public class Activty_higcolstcasues extends BaseActivity {
      */
     public final void loadNativeAd() {
 
-        l3.d_2.a_2 builder = new l3.d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        builder.b(new z3.b_2.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new z3.b_2.c_2() {
             @Override
             public final void a(z3.b_2 nativeAd1) {
 
@@ -259,8 +260,8 @@ public class Activty_higcolstcasues extends BaseActivity {
             q30.h("Failed to specify native ad options", exception);
         }
         // Only the listener set here hears about a failed load; it hides the shimmer.
-        builder.c(new AdLoadFailureListener(shimmerLayout));
-        l3.d_2 adLoader = builder.a();
+        builder.withAdListener(new AdLoadFailureListener(shimmerLayout));
+        AdLoader adLoader = builder.build();
         i2_2 builder2 = new i2_2();
         e.a_2.e(builder2.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder2, adLoader);
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -153,8 +154,8 @@ public class Activty_lowercholstorl extends BaseActivity {
      */
     public final void loadNativeAd() {
 
-        l3.d_2.a_2 builder = new l3.d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        builder.b(new z3.b_2.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new z3.b_2.c_2() {
             @Override
             public final void a(z3.b_2 nativeAd1) {
 
@@ -251,8 +252,8 @@ public class Activty_lowercholstorl extends BaseActivity {
             q30.h("Failed to specify native ad options", exception);
         }
         // Only this listener hears of a failed load, and it hides the shimmer.
-        builder.c(new LowerAdLoadFailureListener(shimmerLayout));
-        l3.d_2 adLoader = builder.a();
+        builder.withAdListener(new LowerAdLoadFailureListener(shimmerLayout));
+        AdLoader adLoader = builder.build();
         i2_2 builder2 = new i2_2();
         e.a_2.e(builder2.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder2, adLoader);
     }

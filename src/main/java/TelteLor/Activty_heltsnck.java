@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -123,8 +126,8 @@ public class Activty_heltsnck extends BaseActivity {
     }
 
     public final void loadNativeAd() {
-        l3.d_2.a_2 builder = new l3.d_2.a_2(Activty_heltsnck.this, getResources().getString(R.string.google_natveiids));
-        builder.b(new z3.b_2.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(Activty_heltsnck.this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new z3.b_2.c_2() {
 
             @Override
             public final void a(z3.b_2 nativeAd) {
@@ -228,13 +231,13 @@ public class Activty_heltsnck extends BaseActivity {
             q30.h("Failed to specify native ad options", remoteException);
         }
 
-        builder.c(new l3.c_2() {
+        builder.withAdListener(new AdListener() {
             @Override
-            public final void b(l3.i_2 loadAdError) {
+            public final void onAdFailedToLoad(LoadAdError loadAdError) {
                 shimmerContainer.setVisibility(View.GONE);
             }
         });
-        l3.d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         i2_2 request = new i2_2();
         e.a_2.e(request.d, "TEST_DEVICE_ID_PLACEHOLDER", request, adLoader);
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -125,8 +126,8 @@ public class Activty_hetcokinoil extends BaseActivity {
      * request; called only when canShowAds is true.
      */
     public final void loadNativeAd() {
-        l3.d_2.a_2 builder = new l3.d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        builder.b(new z3.b_2.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new z3.b_2.c_2() {
                     @Override
                     public final void a(z3.b_2 nativeAd) {
                         // Delivery can arrive after leaving or during a configuration change; the
@@ -231,8 +232,8 @@ public class Activty_hetcokinoil extends BaseActivity {
             q30.h("Failed to specify native ad options", remoteException);
         }
 
-        builder.c(new OilAdListener(Shimmerlayoutt));
-        l3.d_2 adLoader = builder.a();
+        builder.withAdListener(new OilAdListener(Shimmerlayoutt));
+        AdLoader adLoader = builder.build();
         // Build the ad request and hand it to the loader
         i2_2 requestBuilder = new i2_2();
         e.a_2.e(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder, adLoader);

@@ -12,12 +12,16 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import adclient.AdRequestData;
-import adclient.MediaContentImpl;
 import adclient.VideoOptionsData;
 
 import adflow.NativeAdSteps;
@@ -38,12 +42,6 @@ import adhelpers.StoreAdView;
 import adinternal.AdLog;
 import adinternal.NativeAdImpl;
 import adinternal.NativeAdOptionsData;
-
-import adsdk.AdVideoController;
-import adsdk.AdVideoOptions;
-import adsdk.NativeAdLoader;
-
-import nativead.UnifiedAd;
 
 import ui.BaseActivity;
 
@@ -83,7 +81,7 @@ public class Activty_dibetes extends BaseActivity {
      * The ad currently shown. This activity owns it and destroys it when it is replaced or in
      * onDestroy.
      */
-    public UnifiedAd nativeAd;
+    public NativeAd nativeAd;
 
 
 
@@ -164,11 +162,11 @@ public class Activty_dibetes extends BaseActivity {
      */
     public final void loadNativeAd() {
 
-        NativeAdLoader.Builder builder = new NativeAdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
 
-        builder.setNativeAdListener(new UnifiedAd.OnLoadedListener() {
+        builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public final void onLoaded(UnifiedAd unifiedNativeAd) {
+            public final void onNativeAdLoaded(NativeAd unifiedNativeAd) {
 
                 // Loading finishes asynchronously. If the activity is leaving, the else branch
                 // destroys the ad instead of binding it.
@@ -242,12 +240,12 @@ public class Activty_dibetes extends BaseActivity {
                     }
                     // Called only after every asset view is filled or hidden.
                     adView.setNativeAd(unifiedNativeAd);
-                    AdVideoController vc = ((MediaContentImpl) unifiedNativeAd.getMediaContent()).getVideoController();
+                    VideoController vc = ((MediaContent) unifiedNativeAd.getMediaContent()).getVideoController();
 
 
                     // Video callbacks are attached only when the ad carries video.
                     if (vc.hasVideoContent()) {
-                        vc.setLifecycleCallbacks(new EmptyTask01());
+                        vc.setVideoLifecycleCallbacks(new EmptyTask01());
                     }
 
                     // Clears any earlier ad view, so the container holds exactly one.
@@ -260,22 +258,22 @@ public class Activty_dibetes extends BaseActivity {
             }
         });
 
-        AdVideoOptions.Builder videoOptionsBuilder = new AdVideoOptions.Builder();
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
         // Video ads start with sound off.
         videoOptionsBuilder.startMuted = true;
-        AdVideoOptions videoOptions = new AdVideoOptions(videoOptionsBuilder);
+        VideoOptions videoOptions = new VideoOptions(videoOptionsBuilder);
         // On RemoteException the error is logged and loading continues without these options.
         try {
             // native ad options carrying the video options above
-            builder.delegate.setNativeAdOptions(new NativeAdOptionsData(4, false, -1, false, 1, new VideoOptionsData(videoOptions), false, 0, 0, false));
+            builder.b.n3(new NativeAdOptionsData(4, false, -1, false, 1, new VideoOptionsData(videoOptions), false, 0, 0, false));
         } catch (RemoteException e) {
             AdLog.error("Failed to specify native ad options", e);
         }
 
         // Load failures go to DibetesAdListener, which hides the shimmer.
-        builder.setAdListener(new DibetesAdListener(shimmerLayout));
+        builder.withAdListener(new DibetesAdListener(shimmerLayout));
 
-        NativeAdLoader adLoader = builder.build();
+        AdLoader adLoader = builder.build();
         AdRequestData requestData = new AdRequestData();
         // The fixed hex id string is passed unchanged along with requestData's device id list.
         NativeAdSteps.loadWithTestDevice(requestData.deviceIds, "B3EEABB8EE11C2BE770B684D95219ECB", requestData, adLoader);

@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -31,9 +34,6 @@ import ui.EmptyTask01;
 
 import adsupport.AdSupport;
 
-import l3.c_2;
-import l3.d_2;
-import l3.i_2;
 import l3.p_2;
 import l3.q_2;
 
@@ -122,8 +122,8 @@ public class Activty_dibsymtoms extends BaseActivity {
     }
 
     public final void loadNativeAd() {
-        d_2.a_2 builder = new d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        builder.b(new z3.b_2.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new z3.b_2.c_2() {
             public final void a(z3.b_2 ad) {
 
                 // a result arriving after the screen is gone is released right away
@@ -212,13 +212,13 @@ public class Activty_dibsymtoms extends BaseActivity {
         } catch (RemoteException e) {
             q30.h("Failed to specify native ad options", e);
         }
-        builder.c(new c_2() {
+        builder.withAdListener(new AdListener() {
             @Override
-            public void b(i_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 shimmerView.setVisibility(View.GONE);
             }
         });
-        d_2 adl = builder.a();
+        AdLoader adl = builder.build();
         i2_2 request = new i2_2();
         // registers the test device on the request and starts loading
         AdSupport.loadWithTestDevice(request.d, "B3EEABB8EE11C2BE770B684D95219ECB", request, adl);

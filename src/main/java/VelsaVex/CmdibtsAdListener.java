@@ -1,14 +1,13 @@
 package VelsaVex;
 
 import android.view.View;
-
-import adsdk.AdEventListener;
-import adsdk.AdLoadError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Hides the shimmer placeholder when the ad load fails.
  */
-public final class CmdibtsAdListener extends AdEventListener {
+public final class CmdibtsAdListener extends AdListener {
     public final View shimmer;
 
     public CmdibtsAdListener(View shimmer) {
@@ -16,7 +15,7 @@ public final class CmdibtsAdListener extends AdEventListener {
     }
 
     @Override
-    public final void onLoadFailed(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         shimmer.setVisibility(View.GONE);
     }
 }

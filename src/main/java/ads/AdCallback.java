@@ -1,15 +1,15 @@
 package ads;
 
 import LansaTec.BpmPressure.Bpmdairys.BPmreoceere;
-import androidx.activity.result.c_2;
 import callback.DateSelectionCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen callback of the interstitial shown before the add-record screen: once the ad is
  * dismissed or fails to show, the held step runs (given the activity) and the activity loads a
  * fresh interstitial.
  */
-public final class AdCallback extends c_2 {
+public final class AdCallback extends FullScreenContentCallback {
     public final BPmreoceere activity;
     public final DateSelectionCallback callback;
 
@@ -19,13 +19,13 @@ public final class AdCallback extends c_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onAdDismissedFullScreenContent() {
         callback.onResult(activity);
         activity.loadInterstitialAd();
     }
 
     @Override
-    public final void e() {
+    public final void onAdFailedToShowFullScreenContent() {
         callback.onResult(activity);
         activity.loadInterstitialAd();
     }

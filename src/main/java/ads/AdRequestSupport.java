@@ -1,8 +1,8 @@
 package ads;
 
+import com.google.android.gms.ads.AdLoader;
 import java.util.Collection;
 
-import l3.d_2;
 import s3.i2_2;
 
 /**
@@ -11,7 +11,7 @@ import s3.i2_2;
  */
 public final class AdRequestSupport {
 
-    public static void addTestDeviceAndLoad(Collection<String> deviceIds, String testDeviceId, i2_2 request, d_2 adLoader) {
+    public static void addTestDeviceAndLoad(Collection<String> deviceIds, String testDeviceId, i2_2 request, AdLoader adLoader) {
         e.a_2.e(deviceIds, testDeviceId, request, adLoader);
     }
 }

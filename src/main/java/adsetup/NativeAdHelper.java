@@ -1,12 +1,11 @@
 package adsetup;
 
 import android.widget.TextView;
-
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.Collection;
 
-import l3.d_2;
 import s3.i2_2;
 
 /**
@@ -20,7 +19,7 @@ public final class NativeAdHelper {
         return e.a_2.b(nativeAd, headlineView, adView);
     }
 
-    public static void loadWithTestDevice(Collection<String> deviceIds, String testDeviceId, i2_2 request, d_2 adLoader) {
+    public static void loadWithTestDevice(Collection<String> deviceIds, String testDeviceId, i2_2 request, AdLoader adLoader) {
         e.a_2.e(deviceIds, testDeviceId, request, adLoader);
     }
 }

@@ -1,12 +1,11 @@
 package e;
 
 import android.widget.TextView;
-
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.Collection;
 
-import l3.d_2;
 import s3.i2_2;
 import s3.j2_2;
 
@@ -22,7 +21,7 @@ public final class a_2 {
         return headlineView;
     }
 
-    public static void e(Collection<String> deviceIds, String testDeviceId, i2_2 request, d_2 adLoader) {
+    public static void e(Collection<String> deviceIds, String testDeviceId, i2_2 request, AdLoader adLoader) {
         deviceIds.add(testDeviceId);
         adLoader.b(new j2_2(request));
     }

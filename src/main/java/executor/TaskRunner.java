@@ -1,13 +1,10 @@
 package executor;
 
 import android.os.Looper;
-
-import androidx.activity.result.c_2;
-
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-public final class TaskRunner extends c_2 {
+public final class TaskRunner {
 
     /**
      * volatile is needed for the double-checked locking in getInstance to publish a fully built
@@ -45,15 +42,13 @@ public final class TaskRunner extends c_2 {
         return instance;
     }
 
-    @Override
-    public final boolean n() {
+    public final boolean isMainThread() {
         // Throws NullPointerException if delegate has been set to null.
         Objects.requireNonNull(delegate);
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
-    @Override
-    public final void o(Runnable runnable) {
+    public final void postToMainThread(Runnable runnable) {
         // Read once, so a concurrent delegate swap cannot split the null check from the post.
         TaskExecutorDelegate target = delegate;
         // The main-thread handler is created lazily on first use

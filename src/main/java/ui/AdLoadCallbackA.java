@@ -3,23 +3,26 @@ package ui;
 import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_reulactity;
 
 import android.util.Log;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Only logs a load or error.b under the activity's origin tag; the loaded ad is not kept.
+ * Only logs a load or error.getMessage() under the activity's origin tag; the loaded ad is not kept.
  */
-public final class AdLoadCallbackA extends v3.b_2 {
+public final class AdLoadCallbackA extends InterstitialAdLoadCallback {
 
     public final Actty_reulactity activity;
 
     @Override
-    public final void f(v3.a_2 ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         Log.i(activity.origin, "onAdLoaded");
 
     }
 
     @Override
-    public final void d(l3.i_2 error) {
-        Log.i(activity.origin, error.b);
+    public final void onAdFailedToLoad(LoadAdError error) {
+        Log.i(activity.origin, error.getMessage());
 
     }
 

@@ -1,8 +1,9 @@
 package ui;
 
 import android.util.Log;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class FullScreenAdCallback extends androidx.activity.result.c_2 {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     public final InterstitialAdLoadCallback owner;
 
@@ -11,19 +12,19 @@ public final class FullScreenAdCallback extends androidx.activity.result.c_2 {
      * either; g only logs.
      */
     @Override
-    public final void c() {
+    public final void onAdDismissedFullScreenContent() {
         owner.activity.interstitialAd = null;
         Log.d("interstitialAd==>", "The ad was dismissed.");
     }
 
     @Override
-    public final void e() {
+    public final void onAdFailedToShowFullScreenContent() {
         owner.activity.interstitialAd = null;
         Log.d("interstitialAd==>", "The ad failed to show.");
     }
 
     @Override
-    public final void g() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("interstitialAd==>", "The ad was shown.");
     }
 

@@ -3,24 +3,26 @@ package ui;
 import VelraTor.hrtrateblopresser.Hrrate_bpreosser.Actty_splactity;
 
 import android.util.Log;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class InterstitialAdLoadCallback extends v3.b_2 {
+public final class InterstitialAdLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
 
     public final Actty_splactity activity;
 
 
     @Override
-    public final void f(v3.a_2 ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         // The ad is stored before the full-screen callback is attached; a load error instead sets
         // interstitialAd to null.
         activity.interstitialAd = ad;
         Log.i("interstitialAd==>", "onAdLoaded");
-        ad.c(new FullScreenAdCallback(this));
+        ad.setFullScreenContentCallback(new FullScreenAdCallback(this));
     }
 
     @Override
-    public final void d(l3.i_2 error) {
-        Log.i("interstitialAd==>", error.b);
+    public final void onAdFailedToLoad(LoadAdError error) {
+        Log.i("interstitialAd==>", error.getMessage());
         activity.interstitialAd = null;
     }
 

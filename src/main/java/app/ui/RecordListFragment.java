@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bp.monitor.myheart.tracker.app.R;
 import com.github.mikephil.charting.charts.BarChart;
-
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import adapters.RecordAdapter;
 
 import ads.AdCallback;
@@ -133,11 +133,11 @@ public class RecordListFragment extends androidx.fragment.app.Fragment {
                 startActivity(new Intent(requireContext(), BpmAddrecord.class));
             }
         };
-        v3.a_2 interstitialAd = activity.mInterstitialAd;
+        InterstitialAd interstitialAd = activity.mInterstitialAd;
         if (interstitialAd != null) {
             // openRecord is handed to AdCallback; this branch does not open the add screen itself.
-            interstitialAd.c(new AdCallback(activity, openRecord));
-            activity.mInterstitialAd.e(activity);
+            interstitialAd.setFullScreenContentCallback(new AdCallback(activity, openRecord));
+            activity.mInterstitialAd.show(activity);
         } else {
             // With no interstitial, the add screen opens at once. openRecord ignores its argument.
             openRecord.onResult(activity);

@@ -15,6 +15,11 @@ import androidx.fragment.app.FragmentTransaction;
 import app.monitor.NativeInstanceHolder;
 import app.monitor.NativeFailureLogger;
 import app.monitor.NativeLoadListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import data.BpRecord;
 import app.monitor.PrefsHelper;
 import app.ui.AboutFragment;
@@ -27,10 +32,6 @@ import com.bp.monitor.myheart.tracker.app.R;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
 import java.util.Objects;
-
-import l3.d_2;
-import l3.e_2;
-import l3.i_2;
 
 import ui.BaseActivity;
 
@@ -57,7 +58,7 @@ public class BPmreoceere extends BaseActivity {
     public int curFragment = 2;
 
     public LinearLayout linKillgex, linktraks;
-    public v3.a_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -84,14 +85,14 @@ public class BPmreoceere extends BaseActivity {
         } catch (RemoteException e) {
             q30.h("Failed to set AdListener.", e);
         }
-        d_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new d_2(app, loaderBuilder.b());
+            adLoader = new AdLoader(app, loaderBuilder.b());
         } catch (RemoteException e) {
             q30.e("Failed to build AdLoader.", e);
             // If the build fails, a fallback loader is created, so adLoader is never null when the
             // request below is sent.
-            adLoader = new d_2(app, new b3_2(new c3_2()));
+            adLoader = new AdLoader(app, new b3_2(new c3_2()));
         }
         // A stored value of 0 takes the non-personalized path. Any other value sends the request
         // through AdRequestHelper instead.
@@ -189,16 +190,16 @@ public class BPmreoceere extends BaseActivity {
      */
     public final void loadInterstitialAd() {
         String adUnitId = getString(R.string.google_interone);
-        v3.a_2.b(this, adUnitId, new e_2(new e_2.a_2()), new v3.b_2() {
+        InterstitialAd.load(this, adUnitId, new AdRequest(new AdRequest.Builder()), new InterstitialAdLoadCallback() {
             @Override
-            public final void f(Object obj) {
-                v3.a_2 interstitialAd = (v3.a_2) obj;
+            public final void onAdLoaded(Object obj) {
+                InterstitialAd interstitialAd = (InterstitialAd) obj;
                 mInterstitialAd = interstitialAd;
-                interstitialAd.c(new BpmMainCallback(BPmreoceere.this));
+                interstitialAd.setFullScreenContentCallback(new BpmMainCallback(BPmreoceere.this));
             }
 
             @Override
-            public final void d(i_2 loadError) {
+            public final void onAdFailedToLoad(LoadAdError loadError) {
             }
         });
     }

@@ -1,12 +1,12 @@
 package LansaTec.BpmPressure.Bpmdairys;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Both callbacks start a new interstitial load on the host activity, which this object keeps a
  * reference to.
  */
-public final class BpmMainCallback extends c_2 {
+public final class BpmMainCallback extends FullScreenContentCallback {
     public final BPmreoceere host;
 
     public BpmMainCallback(BPmreoceere host) {
@@ -14,12 +14,12 @@ public final class BpmMainCallback extends c_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onAdDismissedFullScreenContent() {
         host.loadInterstitialAd();
     }
 
     @Override
-    public final void e() {
+    public final void onAdFailedToShowFullScreenContent() {
         host.loadInterstitialAd();
     }
 }

@@ -1,17 +1,17 @@
 package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Both overrides do the same thing: run the optional completion callback, then have the activity
  * load a fresh interstitial.
  */
-public final class ActivityExitCallback extends c_2 {
+public final class ActivityExitCallback extends FullScreenContentCallback {
     public final Actty_Mnactity.Callback callback;
     public final Actty_Mnactity activity;
 
     @Override
-    public final void c() {
+    public final void onAdDismissedFullScreenContent() {
         Actty_Mnactity.Callback callback = this.callback;
         if (callback != null) {
             callback.onComplete();
@@ -21,7 +21,7 @@ public final class ActivityExitCallback extends c_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdFailedToShowFullScreenContent() {
         Actty_Mnactity.Callback callback = this.callback;
         if (callback != null) {
             callback.onComplete();

@@ -27,11 +27,11 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import l3.d_2;
 import l3.p_2;
 import l3.q_2;
 
@@ -137,12 +137,12 @@ public class Actty_Agebp extends BaseActivity {
 
     /**
      * Builds and starts one native ad request. A delivered ad goes to the anonymous callback, and
-     * the listener set with builder.c hides the shimmer on a failed load.
+     * the listener set with builder.withAdListener hides the shimmer on a failed load.
      */
     public final void loadNativeAd() {
 
-        d_2.a_2 builder = new d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        builder.b(new z3.b_2.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new z3.b_2.c_2() {
             @Override
             public void a(z3.b_2 adavnce) {
 
@@ -184,9 +184,9 @@ public class Actty_Agebp extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
 
-        builder.c(new AdLoadErrorListener(shimmerView));
+        builder.withAdListener(new AdLoadErrorListener(shimmerView));
 
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         i2_2 adRequest = new i2_2();
         // Registering the request and starting the load happen in this one helper call; there is
         // no separate load call.

@@ -17,13 +17,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.bp.monitor.myheart.tracker.app.R;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.List;
 
 import camera.CameraService;
 import camera.HeartMeasurer;
-
-import l3.i_2;
 
 import app.monitor.MeasureListener;
 import app.monitor.NativeInstanceHolder;
@@ -70,7 +71,7 @@ public class Actty_Mnactity extends BaseActivity {
      */
     public boolean adLoading = false;
 
-    public v3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public final void showFirstTab () {
         firstTab.setAlpha(1.0f);
@@ -279,8 +280,8 @@ public class Actty_Mnactity extends BaseActivity {
         // unless one is pending, and no ad is shown on this resume.
         if (showAdOnResume) {
             if (interstitialAd != null) {
-                interstitialAd.c(new ActivityExitCallback(this));
-                interstitialAd.e(this);
+                interstitialAd.setFullScreenContentCallback(new ActivityExitCallback(this));
+                interstitialAd.show(this);
             } else {
                 if (!adLoading) {
                     loadInterstitialAd();
@@ -301,23 +302,23 @@ public class Actty_Mnactity extends BaseActivity {
 
     public final void loadInterstitialAd() {
 
-        l3.e_2.a_2 adRequestBuilder = new l3.e_2.a_2();
-        l3.e_2 adRequest = new l3.e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         // Set before the request, so a resume during loading does not start another one.
         adLoading = true;
-        v3.a_2.b(this, getString(R.string.google_intersond), adRequest, new v3.b_2() {
+        InterstitialAd.load(this, getString(R.string.google_intersond), adRequest, new InterstitialAdLoadCallback() {
 
             @Override
-            public void d(i_2 loadAdError) {
-                Log.i(logTag, loadAdError.b);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i(logTag, loadAdError.getMessage());
                 // Clearing the ad lets the next flagged onResume request a new one.
                 interstitialAd = null;
                 adLoading = false;
             }
 
             @Override
-            public void f(Object loadedAd) {
-                interstitialAd = (v3.a_2) loadedAd;
+            public void onAdLoaded(Object loadedAd) {
+                interstitialAd = (InterstitialAd) loadedAd;
                 Log.i(logTag, "onAdLoaded");
                 adLoading = false;
             }

@@ -49,6 +49,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -464,8 +465,8 @@ public class Actty_appchoser extends BaseActivity {
      * are bound into an inflated view, which then replaces the placeholder contents.
      */
     public final void loadNativeAd() {
-        l3.d_2.a_2 builder = new l3.d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        builder.b(new z3.b_2.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new z3.b_2.c_2() {
 
             @Override
             public final void a(z3.b_2 loadedAd) {
@@ -552,8 +553,8 @@ public class Actty_appchoser extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
         // Load failures go to SilentAdListener, which hides the shimmer.
-        builder.c(new SilentAdListener(shimmerLayout));
-        l3.d_2 adLoader = builder.a();
+        builder.withAdListener(new SilentAdListener(shimmerLayout));
+        AdLoader adLoader = builder.build();
         i2_2 adRequest = new i2_2();
         AdHelper.loadWithTestDevice(adRequest.d, "YOUR_TEST_DEVICE_ID", adRequest, adLoader);
     }

@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -24,7 +27,6 @@ import g.i_2;
 import g.j_2;
 import g.k_2;
 
-import l3.c_2;
 import l3.p_2;
 import l3.q_2;
 
@@ -108,10 +110,10 @@ public class Actty_bpnumber extends BaseActivity {
      * one.
      */
     public final void loadNativeAd() {
-        l3.d_2.a_2
+        AdLoader.Builder
                 builder =
-                new l3.d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        builder.b(
+                new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(
                 new z3.b_2.c_2() {
                     @Override
                     public void a(z3.b_2 unifiedNativeAd) {
@@ -224,17 +226,17 @@ public class Actty_bpnumber extends BaseActivity {
             // An options failure is logged, and the load proceeds anyway.
             q30.h("Failed to specify native ad options", e);
         }
-        c_2 adListener =
-                new c_2() {
+        AdListener adListener =
+                new AdListener() {
                     // A failed load hides the shimmer.
                     @Override
-                    public void b(l3.i_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         shimmerRel.setVisibility(View.GONE);
                     }
 
                 };
-        builder.c(adListener);
-        l3.d_2 adLoader = builder.a();
+        builder.withAdListener(adListener);
+        AdLoader adLoader = builder.build();
         i2_2 adRequest = new i2_2();
         e.a_2.e(adRequest.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequest, adLoader);
     }

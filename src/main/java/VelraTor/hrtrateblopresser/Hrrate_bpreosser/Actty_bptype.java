@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import ads.AdRequestHelper;
 
-import l3.d_2;
 import l3.p_2;
 import l3.q_2;
 
@@ -169,8 +169,8 @@ public class Actty_bptype extends BaseActivity {
      * the options and the listener, then sends the request. Called only from onCreate.
      */
     public final void loadNativeAd() {
-        d_2.a_2 builder = new d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        builder.b(new b_2.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new b_2.c_2() {
             @Override
             public final void a(b_2 unifiedNativeAd) {
                 // The ad can arrive after the activity is finishing, destroyed or being recreated;
@@ -214,11 +214,11 @@ public class Actty_bptype extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
 
-        builder.c(new BloodPressureTypesAdListener(shimmerView));
+        builder.withAdListener(new BloodPressureTypesAdListener(shimmerView));
 
-        // The callback, options and listener are all registered on the builder before builder.a()
+        // The callback, options and listener are all registered on the builder before builder.build()
         // creates the loader.
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
         i2_2 requestData = new i2_2();
         AdRequestHelper.loadWithTestDevice(requestData.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestData, adLoader);

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -31,7 +33,6 @@ import adbinding.StoreViewHelper;
 
 import adsupport.AdLoadHelper;
 
-import l3.c_2;
 import l3.p_2;
 import l3.q_2;
 
@@ -117,9 +118,9 @@ public class Actty_ckresting extends BaseActivity {
     }
 
     public final void loadNativeAd() {
-        l3.d_2.a_2 builder = new l3.d_2.a_2(this, getResources().getString(R.string.google_natveiids));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
 
-        builder.b(new z3.b_2.c_2() {
+        builder.forNativeAd(new z3.b_2.c_2() {
             @Override
             public final void a(z3.b_2 ad) {
 
@@ -221,9 +222,9 @@ public class Actty_ckresting extends BaseActivity {
         }
 
         // A failed load hides the shimmer.
-        c_2 adListener = new RestingHeartRateAdListener(shimmerView);
-        builder.c(adListener);
-        l3.d_2 adLoader = builder.a();
+        AdListener adListener = new RestingHeartRateAdListener(shimmerView);
+        builder.withAdListener(adListener);
+        AdLoader adLoader = builder.build();
         i2_2 requestBuilder = new i2_2();
 
         AdLoadHelper.loadWithTestDevice(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder, adLoader);

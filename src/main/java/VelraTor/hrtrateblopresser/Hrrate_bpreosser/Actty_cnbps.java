@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -309,8 +310,8 @@ public class Actty_cnbps extends BaseActivity {
     public final void loadNativeAd() {
         // The ad unit id comes from the google_natveiids string resource, so each build can point
         // to a different unit without code changes.
-        l3.d_2.a_2 builder = new l3.d_2.a_2(this, this.getResources().getString(R.string.google_natveiids));
-        builder.b(new z3.b_2.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, this.getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new z3.b_2.c_2() {
             @Override
             public final void a(z3.b_2 nativeAd) {
                 // A result that arrives after the activity has started ending is never stored. a()
@@ -355,9 +356,9 @@ public class Actty_cnbps extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
         // A failed load hides the shimmer and leaves the slot unchanged.
-        builder.c(new AdLoadFailedListener(shimmerView));
+        builder.withAdListener(new AdLoadFailedListener(shimmerView));
 
-        l3.d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         i2_2 request = new i2_2();
         e.a_2.e(request.d, "B3EEABB8EE11C2BE770B684D95219ECB", request, adLoader);
     }

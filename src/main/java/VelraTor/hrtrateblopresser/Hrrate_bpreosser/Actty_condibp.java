@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -256,11 +257,11 @@ public class Actty_condibp extends BaseActivity {
 
     /**
      * Called only from onCreate, and only when ads are allowed. Registers the load callback, the
-     * options and the failure listener on the builder before builder.a() produces the loader.
+     * options and the failure listener on the builder before builder.build() produces the loader.
      */
     public final void loadNativeAd() {
-        final l3.d_2.a_2 builder = new l3.d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        builder.b(new z3.b_2.c_2() {
+        final AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new z3.b_2.c_2() {
             @Override
             public final void a(z3.b_2 unifiedNativeAd) {
                 // The callback can arrive after the activity is finishing, destroyed or being
@@ -305,8 +306,8 @@ public class Actty_condibp extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
         // On failure the listener hides the shimmer; nativeAd is unchanged.
-        builder.c(new AdLoadFailListener(shimmerLayout));
-        l3.d_2 adLoader = builder.a();
+        builder.withAdListener(new AdLoadFailListener(shimmerLayout));
+        AdLoader adLoader = builder.build();
         i2_2 adRequest = new i2_2();
         e.a_2.e(adRequest.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequest, adLoader);
     }

@@ -14,11 +14,11 @@ import ads.AdRequestSupport;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import l3.d_2;
 import l3.p_2;
 import l3.q_2;
 
@@ -213,8 +213,8 @@ public class Actty_excrisings extends BaseActivity {
      * ExerciseAdLoadFailureListener, then starts a single load.
      */
     public final void loadNativeAd() {
-        d_2.a_2 builder = new d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        builder.b(new z3.b_2.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new z3.b_2.c_2() {
             @Override
             public void a(z3.b_2 unifiedNativeAd2) {
                 // A late object, arriving when the activity is destroyed, finishing or being
@@ -255,8 +255,8 @@ public class Actty_excrisings extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
         // ExerciseAdLoadFailureListener hides the shimmer after a failed load.
-        builder.c(new ExerciseAdLoadFailureListener(shimmerView));
-        d_2 adLoader = builder.a();
+        builder.withAdListener(new ExerciseAdLoadFailureListener(shimmerView));
+        AdLoader adLoader = builder.build();
         i2_2 aDRequest = new i2_2();
         AdRequestSupport.addTestDeviceAndLoad(aDRequest.d, "B3EEABB8EE11C2BE770B684D95219ECB", aDRequest, adLoader);
 

@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -31,9 +34,6 @@ import adbinding.StarRatingBinder;
 import adbinding.StoreViewFinder;
 import adbinding.ViewUtils;
 
-import l3.c_2;
-import l3.d_2;
-import l3.i_2;
 import l3.p_2;
 import l3.q_2;
 
@@ -125,8 +125,8 @@ public class Actty_hrtrate extends BaseActivity {
      * in nativeAd.
      */
     public final void loadNativeAd(){
-        d_2.a_2 builder = new d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        builder.b(new b_2.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new b_2.c_2() {
             @Override
             public final void a(b_2 ad) {
                 // The load is asynchronous and can finish after the user has left or while the
@@ -166,11 +166,11 @@ public class Actty_hrtrate extends BaseActivity {
         }
 
         // On failure the shimmer is hidden and no retry is made.
-        builder.c(new Actty_hrtrate.AdLoadFailListener());
+        builder.withAdListener(new Actty_hrtrate.AdLoadFailListener());
 
 
-        d_2 adLoader = builder
-                .a();
+        AdLoader adLoader = builder
+                .build();
 
         i2_2 requestBuilder = new i2_2();
         AdRequestHelper.addTestDeviceAndLoad(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder, adLoader);
@@ -243,9 +243,9 @@ public class Actty_hrtrate extends BaseActivity {
         }
     }
 
-    public final class AdLoadFailListener extends c_2 {
+    public final class AdLoadFailListener extends AdListener {
         @Override
-        public final void b(i_2 loadAdError) {
+        public final void onAdFailedToLoad(LoadAdError loadAdError) {
             shimmerView.setVisibility(View.GONE);
         }
     }

@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -31,9 +34,6 @@ import adbinding.StarRatingBinder;
 import adbinding.StoreViewFinder;
 import adbinding.ViewUtils;
 
-import l3.c_2;
-import l3.d_2;
-import l3.i_2;
 import l3.p_2;
 import l3.q_2;
 
@@ -118,8 +118,8 @@ public class Actty_hyerinfos extends BaseActivity {
      * One loader and one request per call. A loaded ad replaces the one held in nativeAd.
      */
     public final void loadNativeAd(){
-        d_2.a_2 builder = new d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        builder.b(new b_2.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new b_2.c_2() {
             @Override
             public final void a(b_2 ad) {
                 // An ad that loads after the user has left, or while the screen is being
@@ -157,11 +157,11 @@ public class Actty_hyerinfos extends BaseActivity {
         }
 
         // After a failed load this listener hides the shimmer, with no retry.
-        builder.c(new Actty_hyerinfos.AdLoadFailListener());
+        builder.withAdListener(new Actty_hyerinfos.AdLoadFailListener());
 
 
-        d_2 adLoader = builder
-                .a();
+        AdLoader adLoader = builder
+                .build();
 
         i2_2 requestBuilder = new i2_2();
         AdRequestHelper.addTestDeviceAndLoad(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder, adLoader);
@@ -233,9 +233,9 @@ public class Actty_hyerinfos extends BaseActivity {
         }
     }
 
-    public final class AdLoadFailListener extends c_2 {
+    public final class AdLoadFailListener extends AdListener {
         @Override
-        public final void b(i_2 loadAdError) {
+        public final void onAdFailedToLoad(LoadAdError loadAdError) {
             shimmerView.setVisibility(View.GONE);
         }
     }

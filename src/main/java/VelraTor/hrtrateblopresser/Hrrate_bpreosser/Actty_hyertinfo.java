@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -117,10 +120,10 @@ public class Actty_hyertinfo extends BaseActivity {
     }
 
     public final void loadNativeAd() {
-        l3.d_2.a_2 builder = new l3.d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        // The listener is registered before builder.a() builds the loader, so the built loader
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        // The listener is registered before builder.build() builds the loader, so the built loader
         // carries it.
-        builder.b(new OnLoadAdapter());
+        builder.forNativeAd(new OnLoadAdapter());
         q_2.a_2 videoOptionsBuilder = new q_2.a_2();
         videoOptionsBuilder.a = true;
         q_2 videoOptions = new q_2(videoOptionsBuilder);
@@ -134,8 +137,8 @@ public class Actty_hyertinfo extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
         // A load failure hides the shimmer. The slot changes only on a successful load.
-        builder.c(new LoadStatusListener());
-        l3.d_2 adLoader = builder.a();
+        builder.withAdListener(new LoadStatusListener());
+        AdLoader adLoader = builder.build();
         i2_2 request = new i2_2();
         AdSupport.loadAd(request.d, "B3EEABB8EE11C2BE770B684D95219ECB", request, adLoader);
     }
@@ -146,9 +149,9 @@ public class Actty_hyertinfo extends BaseActivity {
         }
     }
 
-    private final class LoadStatusListener extends l3.c_2 {
+    private final class LoadStatusListener extends AdListener {
         @Override 
-        public final void b(l3.i_2 loadError) {
+        public final void onAdFailedToLoad(LoadAdError loadError) {
             shimmerView.setVisibility(View.GONE);
         }
     }

@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -141,9 +144,9 @@ public class Actty_hypertinbrin extends BaseActivity {
     }
 
     public final void loadNativeAd() {
-        l3.d_2.a_2 builder = new l3.d_2.a_2(this, this.getResources().getString(R.string.google_natveiids));
-        // Registered before builder.a() builds the loader, so the built loader carries it.
-        builder.b(new OnLoadAdapter());
+        AdLoader.Builder builder = new AdLoader.Builder(this, this.getResources().getString(R.string.google_natveiids));
+        // Registered before builder.build() builds the loader, so the built loader carries it.
+        builder.forNativeAd(new OnLoadAdapter());
         q_2.a_2 videoOptionsBuilder = new q_2.a_2();
         videoOptionsBuilder.a = true;
         q_2 videoOptions = new q_2(videoOptionsBuilder);
@@ -157,8 +160,8 @@ public class Actty_hypertinbrin extends BaseActivity {
             q30.h("Failed to specify native ad options", e);
         }
         // A load failure hides the shimmer. The slot changes only on success.
-        builder.c(new LoadStatusListener());
-        l3.d_2 adLoader = builder.a();
+        builder.withAdListener(new LoadStatusListener());
+        AdLoader adLoader = builder.build();
         i2_2 adRequestBuilder = new i2_2();
         AdSupport.loadAd(adRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequestBuilder, adLoader);
     }
@@ -169,9 +172,9 @@ public class Actty_hypertinbrin extends BaseActivity {
         }
     }
 
-    private final class LoadStatusListener extends l3.c_2 {
+    private final class LoadStatusListener extends AdListener {
         @Override
-        public final void b(l3.i_2 loadAdError) {
+        public final void onAdFailedToLoad(LoadAdError loadAdError) {
             shimmerView.setVisibility(View.GONE);
         }
     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -29,7 +30,6 @@ import adviews.StoreViewBinder;
 import adviews.StoreViewVisibility;
 import adviews.ViewLookup;
 
-import l3.d_2;
 import l3.p_2;
 import l3.q_2;
 
@@ -128,8 +128,8 @@ public class Actty_hypertndangers extends BaseActivity {
 
     public final void loadNativeAd() {
         // The ad unit id comes from the google_natveiids string resource.
-        d_2.a_2 builder = new d_2.a_2(Actty_hypertndangers.this, getResources().getString(R.string.google_natveiids));
-        builder.b(
+        AdLoader.Builder builder = new AdLoader.Builder(Actty_hypertndangers.this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(
                 new b_2.c_2() {
                     @Override
                     public final void a(b_2 ad) {
@@ -218,8 +218,8 @@ public class Actty_hypertndangers extends BaseActivity {
         } catch (RemoteException exception) {
             q30.h("Failed to specify native ad options", exception);
         }
-        builder.c(new HypertensionAdFailedListener(frameLayout));
-        d_2 adLoader = builder.a();
+        builder.withAdListener(new HypertensionAdFailedListener(frameLayout));
+        AdLoader adLoader = builder.build();
         i2_2 requestBuilder = new i2_2();
         // The load is started last, after the options and the failure listener are set on the
         // builder.

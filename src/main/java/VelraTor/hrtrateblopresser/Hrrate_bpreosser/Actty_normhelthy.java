@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -196,8 +197,8 @@ public class Actty_normhelthy extends BaseActivity {
     //------------------------------------------------------ Native Ads------------------------------------------------------//
     public final void loadNativeAd() {
         // The ad unit id comes from a string resource.
-        l3.d_2.a_2 builder = new l3.d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        builder.b(new z3.b_2.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new z3.b_2.c_2() {
             @Override
             public void a(z3.b_2 ad) {
                 // Assign native ad object to our NativeAd instance.
@@ -247,8 +248,8 @@ public class Actty_normhelthy extends BaseActivity {
             q30.h("Failed to specify native ad options", _e);
         }
         // AdLoadErrorListener hides the shimmer after a failed load; no ad view is added.
-        builder.c(new AdLoadErrorListener(shimmerLayout));
-        l3.d_2 _adLoader = builder.a();
+        builder.withAdListener(new AdLoadErrorListener(shimmerLayout));
+        AdLoader _adLoader = builder.build();
         i2_2 _adRequest = new i2_2();
         NativeAdHelper.loadWithTestDevice(_adRequest.d, "B3EEABB8EE11C2BE770B684D95219ECB", _adRequest, _adLoader);
     }

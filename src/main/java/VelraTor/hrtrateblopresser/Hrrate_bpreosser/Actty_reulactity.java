@@ -16,12 +16,13 @@ import androidx.appcompat.widget.o_2;
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import l3.e_2;
 
 import adsupport.AdSupport;
 
@@ -87,9 +88,9 @@ public class Actty_reulactity extends BaseActivity {
         // configuration change.
         PrefsHelper.putString("resultOpens", "" + (PrefsHelper.getInt("resultOpens", this) + 1), this);
 
-        e_2.a_2 interRequestBuilder = new e_2.a_2();
-        e_2 interRequest = new e_2(interRequestBuilder);
-        v3.a_2.b(this, getString(R.string.google_intersond), interRequest, new AdLoadCallbackA(this));
+        AdRequest.Builder interRequestBuilder = new AdRequest.Builder();
+        AdRequest interRequest = new AdRequest(interRequestBuilder);
+        InterstitialAd.load(this, getString(R.string.google_intersond), interRequest, new AdLoadCallbackA(this));
 
         Context appContext = App.instance;
         String nativeAdUnitId = appContext.getString(R.string.google_natveiids);
@@ -108,13 +109,13 @@ public class Actty_reulactity extends BaseActivity {
         } catch (RemoteException e) {
             q30.h("Failed to set AdListener.", e);
         }
-        l3.d_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new l3.d_2(appContext, loaderBuilder.b());
+            adLoader = new AdLoader(appContext, loaderBuilder.b());
         } catch (RemoteException e) {
             q30.e("Failed to build AdLoader.", e);
             c3_2 fallbackStub = new c3_2();
-            adLoader = new l3.d_2(appContext, new b3_2(fallbackStub));
+            adLoader = new AdLoader(appContext, new b3_2(fallbackStub));
         }
         // A stored "adsPerso" of 0 selects the non-personalised request below; any other value
         // takes the personalised branch.

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -124,8 +125,8 @@ public class Actty_rsinghrt extends BaseActivity {
      * finishing is released at once.
      */
     public final void loadNativeAd() {
-        l3.d_2.a_2 builder = new l3.d_2.a_2(this, getResources().getString(R.string.google_natveiids));
-        builder.b(new z3.b_2.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
+        builder.forNativeAd(new z3.b_2.c_2() {
             @Override
             public void a(z3.b_2 nativeAd) {
                 // Discard an ad that arrives after the activity is gone.
@@ -161,9 +162,9 @@ public class Actty_rsinghrt extends BaseActivity {
         }
 
         // Load failures go to a listener that hides the shimmer.
-        builder.c(new Actty_rsinghrt$NativeAdListener(shimmerContainer));
+        builder.withAdListener(new Actty_rsinghrt$NativeAdListener(shimmerContainer));
 
-        l3.d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
         i2_2 requestBuilder = new i2_2();
         AdSupport.loadWithTestDevice(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder, adLoader);

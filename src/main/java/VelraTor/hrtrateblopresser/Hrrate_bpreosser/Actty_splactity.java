@@ -10,11 +10,10 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
-
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import java.util.ArrayList;
-
-import l3.e_2;
 
 import ui.InterstitialAdLoadCallback;
 
@@ -30,7 +29,7 @@ public class Actty_splactity extends BaseActivity {
 
     public ProgressBar progressBar;
     public TextView backLink;
-    public v3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -49,9 +48,9 @@ public class Actty_splactity extends BaseActivity {
                 MobileAds.a(this, new Actty_splactity$SplashAdsInitListener());
 
                 {
-                    e_2.a_2 prewarmRequestBuilder = new e_2.a_2();
-                    e_2 adRequest_PrewarmInter = new e_2(prewarmRequestBuilder);
-                    v3.a_2.b(this, getResources().getString(R.string.google_intertial), adRequest_PrewarmInter, new InterstitialAdLoadCallback(Actty_splactity.this));
+                    AdRequest.Builder prewarmRequestBuilder = new AdRequest.Builder();
+                    AdRequest adRequest_PrewarmInter = new AdRequest(prewarmRequestBuilder);
+                    InterstitialAd.load(this, getResources().getString(R.string.google_intertial), adRequest_PrewarmInter, new InterstitialAdLoadCallback(Actty_splactity.this));
                 }
             }
         } catch (Exception skip) {
@@ -91,7 +90,7 @@ public class Actty_splactity extends BaseActivity {
                 startActivity(intent);
                 try {
                     if (!(interstitialAd == null)) {
-                        interstitialAd.e(Actty_splactity.this);
+                        interstitialAd.show(Actty_splactity.this);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -98,9 +99,9 @@ public class Actty_tghr extends BaseActivity {
     }
 
     public final void loadNativeAd() {
-        l3.d_2.a_2 builder = new l3.d_2.a_2(this, getResources().getString(R.string.google_natveiids));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.google_natveiids));
 
-        builder.b(new b_2.c_2() {
+        builder.forNativeAd(new b_2.c_2() {
             @Override
             public final void a(b_2 nativeAd) {
                 // The ad can arrive after the screen has closed or during a rotation; release it
@@ -200,8 +201,8 @@ public class Actty_tghr extends BaseActivity {
             q30.h("Failed to specify native ad options", exception);
         }
         // This listener hides the shimmer on failure.
-        builder.c(new TargetRateAdFailedListener(shimmerView));
-        l3.d_2 adLoader = builder.a();
+        builder.withAdListener(new TargetRateAdFailedListener(shimmerView));
+        AdLoader adLoader = builder.build();
         i2_2 requestData = new i2_2();
         e.a_2.e(requestData.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestData, adLoader);
     }

@@ -1,14 +1,13 @@
 package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
 
 import android.view.View;
-
-import l3.c_2;
-import l3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Hides the shimmer placeholder when the ad load fails.
  */
-public final class AdLoadFailListener extends c_2 {
+public final class AdLoadFailListener extends AdListener {
     public final View shimmer;
 
     public AdLoadFailListener(View shimmer) {
@@ -16,7 +15,7 @@ public final class AdLoadFailListener extends c_2 {
     }
 
     @Override
-    public final void b(i_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         shimmer.setVisibility(View.GONE);
     }
 }

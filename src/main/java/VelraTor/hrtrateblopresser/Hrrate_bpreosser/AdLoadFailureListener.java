@@ -1,21 +1,21 @@
 package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
 
 import android.view.View;
-
-import l3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Hides the shimmer placeholder when the ad load fails.
  */
-public final class AdLoadFailureListener extends l3.c_2 {
+public final class AdLoadFailureListener extends AdListener {
     public final View shimmer;
 
     public AdLoadFailureListener(View shimmer) {
         this.shimmer = shimmer;
     }
 
-    @Override // l3.c_2
-    public final void b(i_2 error) {
+    @Override
+    public final void onAdFailedToLoad(LoadAdError error) {
         shimmer.setVisibility(View.GONE);
     }
 }

@@ -1,14 +1,13 @@
 package VelraTor.hrtrateblopresser.Hrrate_bpreosser;
 
 import android.view.View;
-
-import l3.c_2;
-import l3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Hides the shimmer placeholder when the ad load fails.
  */
-public final class TargetRateAdFailedListener extends c_2 {
+public final class TargetRateAdFailedListener extends AdListener {
     public final View shimmer;
 
     public TargetRateAdFailedListener(View shimmer) {
@@ -16,7 +15,7 @@ public final class TargetRateAdFailedListener extends c_2 {
     }
 
     @Override
-    public final void b(i_2 errorCode) {
+    public final void onAdFailedToLoad(LoadAdError errorCode) {
         shimmer.setVisibility(View.GONE);
     }
 }

@@ -1,17 +1,23 @@
 /*
- * Stand-in for the mobile-ads SDK's AdRequest and its Builder, the readable face of l3.e_2.
+ * Stand-in for the mobile-ads SDK's AdRequest and its Builder: a is the internal request
+ * (s3.j2_2) built from the builder's s3.i2_2.
  */
 package com.google.android.gms.ads;
 
-import l3.e_2;
+import s3.i2_2;
+import s3.j2_2;
 
-public class AdRequest extends e_2 {
+public class AdRequest {
 
-    private AdRequest(Builder builder) {
-        super(builder);
+    public final j2_2 a;
+
+    public AdRequest(Builder builder) {
+        a = new j2_2(builder.a);
     }
 
-    public static class Builder extends e_2.a_2 {
+    public static class Builder {
+
+        public final i2_2 a = new i2_2();
 
         public AdRequest build() {
             return new AdRequest(this);

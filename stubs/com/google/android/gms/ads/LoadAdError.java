@@ -1,17 +1,29 @@
 /*
- * Stand-in for the mobile-ads SDK's LoadAdError, the readable face of l3.i_2.
+ * Stand-in for the mobile-ads SDK's LoadAdError: a code and a message.
  */
 package com.google.android.gms.ads;
 
-import l3.i_2;
+public class LoadAdError {
 
-public class LoadAdError extends i_2 {
+    public static final int NO_FILL = 3;
 
-    public LoadAdError(i_2 error) {
-        super(error.a, error.b);
+    private final int code;
+    private final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public static LoadAdError noFill() {
+        return new LoadAdError(NO_FILL, "No fill.");
+    }
+
+    public int getCode() {
+        return code;
     }
 
     public String getMessage() {
-        return b;
+        return message;
     }
 }

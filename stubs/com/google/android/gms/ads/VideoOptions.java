@@ -7,13 +7,13 @@ import l3.q_2;
 
 public class VideoOptions extends q_2 {
 
-    private VideoOptions(Builder builder) {
+    public VideoOptions(Builder builder) {
         super(builder.startMuted);
     }
 
     public static class Builder {
 
-        private boolean startMuted;
+        public boolean startMuted;
 
         public Builder setStartMuted(boolean startMuted) {
             this.startMuted = startMuted;
