@@ -20,13 +20,18 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import g.e_2;
-import g.f_2;
-import g.g_2;
-import g.h_2;
-import g.i_2;
-import g.j_2;
-import g.k_2;
+import ads.AdHelper;
+import adviews.AdExtraViewsBinder;
+import adviews.AdMainViewsBinder;
+import adviews.AdvertiserTextBinder;
+import adviews.AdvertiserViewBinder;
+import adviews.BodyTextBinder;
+import adviews.BodyViewVisibility;
+import adviews.CallToActionViewVisibility;
+import adviews.IconViewBinder;
+import adviews.PriceViewVisibility;
+import adviews.StarRatingBinder;
+import adviews.StoreViewVisibility;
 
 import l3.p_2;
 import l3.q_2;
@@ -181,7 +186,7 @@ public class Activty_hetlwigth extends BaseActivity {
         builder.withAdListener(new AdFailedListener());
         AdLoader adLoader = builder.build();
         i2_2 request = new i2_2();
-        e.a_2.e(request.d, "B3EEABB8EE11C2BE770B684D95219ECB", request, adLoader);
+        AdHelper.loadWithTestDevice(request.d, "B3EEABB8EE11C2BE770B684D95219ECB", request, adLoader);
     }
 
 
@@ -213,44 +218,44 @@ public class Activty_hetlwigth extends BaseActivity {
             NativeAdView nativeAdView = (NativeAdView) getLayoutInflater().inflate(R.layout.ad_unified, (ViewGroup) null);
 
 
-            g.l_2.a(nativeAdView, (MediaView) nativeAdView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
-            k_2.a(nativeAdView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
+            AdMainViewsBinder.bindMainViews(nativeAdView, (MediaView) nativeAdView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
+            AdExtraViewsBinder.bindExtraViews(nativeAdView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
 
-            if (i_2.a(ad, e.a_2.b(ad, (TextView) g.b_2.d(nativeAdView, R.id.ad_advertiser), nativeAdView)) == null) {
+            if (BodyTextBinder.bodyOf(ad, AdHelper.fillHeadline(ad, (TextView) AdvertiserViewBinder.bindAdvertiserView(nativeAdView, R.id.ad_advertiser), nativeAdView)) == null) {
                 // Absent assets use INVISIBLE to keep their space. Only the icon below uses GONE.
                 nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
             } else {
-                ((TextView) e_2.a(nativeAdView, 0)).setText(ad.c());
+                ((TextView) BodyViewVisibility.set(nativeAdView, 0)).setText(ad.c());
             }
             if (ad.d() == null) {
                 nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
             } else {
-                ((Button) f_2.b(nativeAdView, 0)).setText(ad.d());
+                ((Button) CallToActionViewVisibility.set(nativeAdView, 0)).setText(ad.d());
             }
             if (((ex) ad).c == null) {
                 nativeAdView.getIconView().setVisibility(View.GONE);
             } else {
-                j_2.a((ImageView) nativeAdView.getIconView(), ((ex) ad).c.b, nativeAdView, 0);
+                IconViewBinder.showIcon((ImageView) nativeAdView.getIconView(), ((ex) ad).c.b, nativeAdView, 0);
             }
             if (ad.g() == null) {
                 nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
             } else {
-                ((TextView) g_2.a(nativeAdView, 0)).setText(ad.g());
+                ((TextView) PriceViewVisibility.set(nativeAdView, 0)).setText(ad.g());
             }
             if (ad.j() == null) {
                 nativeAdView.getStoreView().setVisibility(View.INVISIBLE);
             } else {
-                ((TextView) h_2.b(nativeAdView, 0)).setText(ad.j());
+                ((TextView) StoreViewVisibility.set(nativeAdView, 0)).setText(ad.j());
             }
             if (ad.i() == null) {
                 nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
             } else {
-                g.c_2.a(ad, (RatingBar) nativeAdView.getStarRatingView(), nativeAdView, 0);
+                StarRatingBinder.showRating(ad, (RatingBar) nativeAdView.getStarRatingView(), nativeAdView, 0);
             }
             if (ad.b() == null) {
                 nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
             } else {
-                g.d_2.b(ad, (TextView) nativeAdView.getAdvertiserView(), nativeAdView, 0);
+                AdvertiserTextBinder.showAdvertiser(ad, (TextView) nativeAdView.getAdvertiserView(), nativeAdView, 0);
             }
             // Bound after all asset views are registered and filled.
             nativeAdView.setNativeAd(ad);

@@ -20,13 +20,18 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import g.e_2;
-import g.f_2;
-import g.g_2;
-import g.h_2;
-import g.i_2;
-import g.j_2;
-import g.k_2;
+import ads.AdHelper;
+import adviews.AdExtraViewsBinder;
+import adviews.AdMainViewsBinder;
+import adviews.AdvertiserTextBinder;
+import adviews.AdvertiserViewBinder;
+import adviews.BodyTextBinder;
+import adviews.BodyViewVisibility;
+import adviews.CallToActionViewVisibility;
+import adviews.IconViewBinder;
+import adviews.PriceViewVisibility;
+import adviews.StarRatingBinder;
+import adviews.StoreViewVisibility;
 
 import l3.p_2;
 import l3.q_2;
@@ -180,52 +185,52 @@ public class Activty_cholinfos extends BaseActivity {
         i2_2 adRequest = new i2_2();
         // The load starts only after the ad listener, the options and the failure listener are all
         // in place.
-        e.a_2.e(adRequest.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequest, adLoader);
+        AdHelper.loadWithTestDevice(adRequest.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequest, adLoader);
     }
 
     private void populateUnifiedNativeAdView(z3.b_2 nativeAd, NativeAdView adView) {
         // These calls register the asset views. getBodyView, getIconView and the other getters
         // below depend on them.
-        g.l_2.a(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
-        k_2.a(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
-        TextView hView = (TextView) g.b_2.d(adView, R.id.ad_advertiser);
-        if (i_2.a(nativeAd, e.a_2.b(nativeAd, hView, adView)) == null) {
+        AdMainViewsBinder.bindMainViews(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
+        AdExtraViewsBinder.bindExtraViews(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
+        TextView hView = (TextView) AdvertiserViewBinder.bindAdvertiserView(adView, R.id.ad_advertiser);
+        if (BodyTextBinder.bodyOf(nativeAd, AdHelper.fillHeadline(nativeAd, hView, adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) e_2.a(adView, 0)).setText(nativeAd.c());
+            ((TextView) BodyViewVisibility.set(adView, 0)).setText(nativeAd.c());
         }
         {
             if (nativeAd.d() == null) {
                 adView.getCallToActionView().setVisibility(View.INVISIBLE);
             } else {
-                ((Button) f_2.b(adView, 0)).setText(nativeAd.d());
+                ((Button) CallToActionViewVisibility.set(adView, 0)).setText(nativeAd.d());
             }
             if (((ex) nativeAd).c == null) {
                 // A missing icon uses GONE, which collapses it. Missing text assets use INVISIBLE,
                 // which keeps their space.
                 adView.getIconView().setVisibility(View.GONE);
             } else {
-                j_2.a((ImageView) adView.getIconView(), ((ex) nativeAd).c.b, adView, 0);
+                IconViewBinder.showIcon((ImageView) adView.getIconView(), ((ex) nativeAd).c.b, adView, 0);
             }
             if (nativeAd.g() == null) {
                 adView.getPriceView().setVisibility(View.INVISIBLE);
             } else {
-                ((TextView) g_2.a(adView, 0)).setText(nativeAd.g());
+                ((TextView) PriceViewVisibility.set(adView, 0)).setText(nativeAd.g());
             }
             if (nativeAd.j() == null) {
                 adView.getStoreView().setVisibility(View.INVISIBLE);
             } else {
-                ((TextView) h_2.b(adView, 0)).setText(nativeAd.j());
+                ((TextView) StoreViewVisibility.set(adView, 0)).setText(nativeAd.j());
             }
             if (nativeAd.i() == null) {
                 adView.getStarRatingView().setVisibility(View.INVISIBLE);
             } else {
-                g.c_2.a(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+                StarRatingBinder.showRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
             }
             if (nativeAd.b() == null) {
                 adView.getAdvertiserView().setVisibility(View.INVISIBLE);
             } else {
-                g.d_2.b(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
+                AdvertiserTextBinder.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
             }
             // setNativeAd comes after all the asset views are populated.
             adView.setNativeAd(nativeAd);

@@ -18,13 +18,18 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import g.e_2;
-import g.f_2;
-import g.g_2;
-import g.h_2;
-import g.i_2;
-import g.j_2;
-import g.k_2;
+import ads.AdHelper;
+import adviews.AdExtraViewsBinder;
+import adviews.AdMainViewsBinder;
+import adviews.AdvertiserTextBinder;
+import adviews.AdvertiserViewBinder;
+import adviews.BodyTextBinder;
+import adviews.BodyViewVisibility;
+import adviews.CallToActionViewVisibility;
+import adviews.IconViewBinder;
+import adviews.PriceViewVisibility;
+import adviews.StarRatingBinder;
+import adviews.StoreViewVisibility;
 
 import l3.p_2;
 import l3.q_2;
@@ -184,23 +189,23 @@ public class Activty_higcolstcasues extends BaseActivity {
 
                 // Bind the asset views of the ad layout
                 MediaView mediaView = adView.findViewById(R.id.ad_media);
-                g.l_2.a(adView, mediaView, R.id.ad_headline,
+                AdMainViewsBinder.bindMainViews(adView, mediaView, R.id.ad_headline,
                         R.id.ad_body, R.id.ad_call_to_action);
-                k_2.a(adView, R.id.ad_app_icon,
+                AdExtraViewsBinder.bindExtraViews(adView, R.id.ad_app_icon,
                         R.id.ad_price, R.id.ad_stars, R.id.ad_store);
-                if (i_2.a(nativeAd1,
-                        e.a_2.b(nativeAd1, (TextView) g.b_2.d(adView, R.id.ad_advertiser), adView))
+                if (BodyTextBinder.bodyOf(nativeAd1,
+                        AdHelper.fillHeadline(nativeAd1, (TextView) AdvertiserViewBinder.bindAdvertiserView(adView, R.id.ad_advertiser), adView))
                         == null) {
                     // Missing assets use 4 (INVISIBLE) and keep their space; only the icon uses 8
                     // (GONE).
                     adView.getBodyView().setVisibility(4);
                 } else {
-                    ((TextView) e_2.a(adView, 0)).setText(nativeAd1.c());
+                    ((TextView) BodyViewVisibility.set(adView, 0)).setText(nativeAd1.c());
                 }
                 if (nativeAd1.d() == null) {
                     adView.getCallToActionView().setVisibility(4);
                 } else {
-                    ((Button) f_2.b(adView, 0))
+                    ((Button) CallToActionViewVisibility.set(adView, 0))
                             .setText(nativeAd1.d());
                 }
 
@@ -210,27 +215,27 @@ public class Activty_higcolstcasues extends BaseActivity {
                 if (nat_ad.c == null) {
                     adView.getIconView().setVisibility(8);
                 } else {
-                    j_2.a((ImageView) adView.getIconView(), nat_ad.c.b, adView, 0);
+                    IconViewBinder.showIcon((ImageView) adView.getIconView(), nat_ad.c.b, adView, 0);
                 }
                 if (nativeAd1.g() == null) {
                     adView.getPriceView().setVisibility(4);
                 } else {
-                    ((TextView) g_2.a(adView, 0)).setText(nativeAd1.g());
+                    ((TextView) PriceViewVisibility.set(adView, 0)).setText(nativeAd1.g());
                 }
                 if (nativeAd1.j() == null) {
                     adView.getStoreView().setVisibility(4);
                 } else {
-                    ((TextView) h_2.b(adView, 0)).setText(nativeAd1.j());
+                    ((TextView) StoreViewVisibility.set(adView, 0)).setText(nativeAd1.j());
                 }
                 if (nativeAd1.i() == null) {
                     adView.getStarRatingView().setVisibility(4);
                 } else {
-                    g.c_2.a(nativeAd1, (RatingBar) adView.getStarRatingView(), adView, 0);
+                    StarRatingBinder.showRating(nativeAd1, (RatingBar) adView.getStarRatingView(), adView, 0);
                 }
                 if (nativeAd1.b() == null) {
                     adView.getAdvertiserView().setVisibility(4);
                 } else {
-                    g.d_2.b(nativeAd1, (TextView) adView.getAdvertiserView(), adView, 0);
+                    AdvertiserTextBinder.showAdvertiser(nativeAd1, (TextView) adView.getAdvertiserView(), adView, 0);
                 }
 
                 adView.setNativeAd(nativeAd1);
@@ -263,7 +268,7 @@ public class Activty_higcolstcasues extends BaseActivity {
         builder.withAdListener(new AdLoadFailureListener(shimmerLayout));
         AdLoader adLoader = builder.build();
         i2_2 builder2 = new i2_2();
-        e.a_2.e(builder2.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder2, adLoader);
+        AdHelper.loadWithTestDevice(builder2.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder2, adLoader);
     }
 
 }

@@ -18,13 +18,18 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import g.e_2;
-import g.f_2;
-import g.g_2;
-import g.h_2;
-import g.i_2;
-import g.j_2;
-import g.k_2;
+import ads.AdHelper;
+import adviews.AdExtraViewsBinder;
+import adviews.AdMainViewsBinder;
+import adviews.AdvertiserTextBinder;
+import adviews.AdvertiserViewBinder;
+import adviews.BodyTextBinder;
+import adviews.BodyViewVisibility;
+import adviews.CallToActionViewVisibility;
+import adviews.IconViewBinder;
+import adviews.PriceViewVisibility;
+import adviews.StarRatingBinder;
+import adviews.StoreViewVisibility;
 
 import l3.p_2;
 import l3.q_2;
@@ -147,22 +152,22 @@ public class Activty_hetcokinoil extends BaseActivity {
                         Activty_hetcokinoil.this.nativeAd = nativeAd;
                         RelativeLayout ad = findViewById(R.id.fl_adplaceholder);
                         NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.ad_unified, null);
-                        g.l_2.a(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body,
+                        AdMainViewsBinder.bindMainViews(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body,
                                 R.id.ad_call_to_action);
-                        k_2.a(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
+                        AdExtraViewsBinder.bindExtraViews(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
 
                         // Each optional asset: null hides its view, else it is filled. 4 is
                         // View.INVISIBLE, keeping the slot's space so the card doesn't shift.
-                        if (i_2.a(nativeAd, e.a_2.b(nativeAd, (TextView) g.b_2.d(adView, R.id.ad_advertiser), adView)) == null) {
+                        if (BodyTextBinder.bodyOf(nativeAd, AdHelper.fillHeadline(nativeAd, (TextView) AdvertiserViewBinder.bindAdvertiserView(adView, R.id.ad_advertiser), adView)) == null) {
                             adView.getBodyView().setVisibility(4);
                         } else {
-                            ((TextView) e_2.a(adView, 0)).setText(nativeAd.c());
+                            ((TextView) BodyViewVisibility.set(adView, 0)).setText(nativeAd.c());
                         }
 
                         if (nativeAd.d() == null) {
                             adView.getCallToActionView().setVisibility(4);
                         } else {
-                            ((Button) f_2.b(adView, 0)).setText(nativeAd.d());
+                            ((Button) CallToActionViewVisibility.set(adView, 0)).setText(nativeAd.d());
                         }
 
                         ex exVar = (ex) nativeAd;
@@ -172,33 +177,33 @@ public class Activty_hetcokinoil extends BaseActivity {
                             // its space.
                             adView.getIconView().setVisibility(8);
                         } else {
-                            j_2.a((ImageView) adView.getIconView(), exVar.c.b, adView, 0);
+                            IconViewBinder.showIcon((ImageView) adView.getIconView(), exVar.c.b, adView, 0);
                         }
 
                         if (nativeAd.g() == null) {
                             adView.getPriceView().setVisibility(4);
                         } else {
 
-                            ((TextView) g_2.a(adView, 0)).setText(nativeAd.g());
+                            ((TextView) PriceViewVisibility.set(adView, 0)).setText(nativeAd.g());
                         }
 
                         if (nativeAd.j() == null) {
                             adView.getStoreView().setVisibility(4);
                         } else {
-                            ((TextView) h_2.b(adView, 0)).setText(nativeAd.j());
+                            ((TextView) StoreViewVisibility.set(adView, 0)).setText(nativeAd.j());
                         }
 
                         if (nativeAd.i() == null) {
                             adView.getStarRatingView().setVisibility(4);
                         } else {
 
-                            g.c_2.a(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+                            StarRatingBinder.showRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
                         }
 
                         if (nativeAd.b() == null) {
                             adView.getAdvertiserView().setVisibility(4);
                         } else {
-                            g.d_2.b(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
+                            AdvertiserTextBinder.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
                         }
 
                         adView.setNativeAd(nativeAd);
@@ -236,7 +241,7 @@ public class Activty_hetcokinoil extends BaseActivity {
         AdLoader adLoader = builder.build();
         // Build the ad request and hand it to the loader
         i2_2 requestBuilder = new i2_2();
-        e.a_2.e(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder, adLoader);
+        AdHelper.loadWithTestDevice(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder, adLoader);
 
 
     }

@@ -1,16 +1,19 @@
 package adbinding;
 
+import adviews.AdvertiserViewBinder;
+
 import android.view.View;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Native-ad step under the name this screen group uses: findView registers the advertiser view and
- * gives back the headline view. The step is written once in packages g and e; this hands on to it.
+ * gives back the headline view. The step is written once in adviews.AdvertiserViewBinder; this
+ * hands on to it.
  */
 public final class AdViewFinder {
 
     public static View findView(NativeAdView adView, int advertiserId) {
-        return g.b_2.d(adView, advertiserId);
+        return AdvertiserViewBinder.bindAdvertiserView(adView, advertiserId);
     }
 }

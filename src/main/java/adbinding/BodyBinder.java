@@ -1,14 +1,16 @@
 package adbinding;
 
+import adviews.BodyTextBinder;
+
 
 
 /**
  * Native-ad step under the name this screen group uses: body gives the body text. The step is
- * written once in packages g and e; this hands on to it.
+ * written once in adviews.BodyTextBinder; this hands on to it.
  */
 public final class BodyBinder {
 
     public static CharSequence body(z3.b_2 nativeAd, Object filledHeadline) {
-        return g.i_2.a(nativeAd, filledHeadline);
+        return BodyTextBinder.bodyOf(nativeAd, filledHeadline);
     }
 }

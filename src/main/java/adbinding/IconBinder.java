@@ -1,5 +1,7 @@
 package adbinding;
 
+import adviews.IconViewBinder;
+
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -7,11 +9,11 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Native-ad step under the name this screen group uses: bind shows the icon. The step is written
- * once in packages g and e; this hands on to it.
+ * once in adviews.IconViewBinder; this hands on to it.
  */
 public final class IconBinder {
 
     public static void bind(ImageView iconView, Drawable icon, NativeAdView adView, int visibility) {
-        g.j_2.a(iconView, icon, adView, visibility);
+        IconViewBinder.showIcon(iconView, icon, adView, visibility);
     }
 }

@@ -1,15 +1,18 @@
 package adbinding;
 
+import adviews.AdMainViewsBinder;
+
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Native-ad step under the name this screen group uses: bind registers the media, headline, body
- * and call-to-action views. The step is written once in packages g and e; this hands on to it.
+ * and call-to-action views. The step is written once in adviews.AdMainViewsBinder; this hands on to
+ * it.
  */
 public final class MediaBinder {
 
     public static void bind(NativeAdView adView, MediaView mediaView, int headlineId, int bodyId, int callToActionId) {
-        g.l_2.a(adView, mediaView, headlineId, bodyId, callToActionId);
+        AdMainViewsBinder.bindMainViews(adView, mediaView, headlineId, bodyId, callToActionId);
     }
 }

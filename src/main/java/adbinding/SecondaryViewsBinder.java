@@ -1,14 +1,17 @@
 package adbinding;
 
+import adviews.AdExtraViewsBinder;
+
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Native-ad step under the name this screen group uses: register registers the icon, price,
- * star-rating and store views. The step is written once in packages g and e; this hands on to it.
+ * Native-ad step under the name this screen group uses: register registers the icon, price, star-
+ * rating and store views. The step is written once in adviews.AdExtraViewsBinder; this hands on to
+ * it.
  */
 public final class SecondaryViewsBinder {
 
     public static void register(NativeAdView adView, int iconId, int priceId, int starRatingId, int storeId) {
-        g.k_2.a(adView, iconId, priceId, starRatingId, storeId);
+        AdExtraViewsBinder.bindExtraViews(adView, iconId, priceId, starRatingId, storeId);
     }
 }

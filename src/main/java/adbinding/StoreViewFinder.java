@@ -1,16 +1,19 @@
 package adbinding;
 
+import adviews.StoreViewVisibility;
+
 import android.view.View;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Native-ad step under the name this screen group uses: showStoreView sets the store view's
- * visibility and gives it back. The step is written once in packages g and e; this hands on to it.
+ * visibility and gives it back. The step is written once in adviews.StoreViewVisibility; this hands
+ * on to it.
  */
 public final class StoreViewFinder {
 
     public static View showStoreView(NativeAdView adView, int visibility) {
-        return g.h_2.b(adView, visibility);
+        return StoreViewVisibility.set(adView, visibility);
     }
 }

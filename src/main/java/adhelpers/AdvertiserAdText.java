@@ -1,16 +1,18 @@
 package adhelpers;
 
+import adviews.AdvertiserTextBinder;
+
 import android.widget.TextView;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Native-ad step under the name this screen group uses: show shows the advertiser. The step is
- * written once in packages g and e; this hands on to it.
+ * written once in adviews.AdvertiserTextBinder; this hands on to it.
  */
 public final class AdvertiserAdText {
 
     public static void show(z3.b_2 nativeAd, TextView advertiserView, NativeAdView adView, int visibility) {
-        g.d_2.b(nativeAd, advertiserView, adView, visibility);
+        AdvertiserTextBinder.showAdvertiser(nativeAd, advertiserView, adView, visibility);
     }
 }

@@ -1,16 +1,19 @@
 package adhelpers;
 
+import adviews.AdvertiserViewBinder;
+
 import android.view.View;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Native-ad step under the name this screen group uses: bind registers the advertiser view and
- * gives back the headline view. The step is written once in packages g and e; this hands on to it.
+ * gives back the headline view. The step is written once in adviews.AdvertiserViewBinder; this
+ * hands on to it.
  */
 public final class AdvertiserAdView {
 
     public static View bind(NativeAdView adView, int advertiserId) {
-        return g.b_2.d(adView, advertiserId);
+        return AdvertiserViewBinder.bindAdvertiserView(adView, advertiserId);
     }
 }

@@ -7,19 +7,21 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import java.util.Collection;
 
 import s3.i2_2;
+import s3.j2_2;
 
 /**
- * Native-ad step under the name this screen group uses: fillHeadline fills the headline view;
- * loadWithTestDevice adds the test device and sends the request. The step is written once in
- * packages g and e; this hands on to it.
+ * Native-ad steps: fillHeadline fills the headline view with the ad's headline; loadWithTestDevice
+ * adds the test-device id to the request's device list and sends the request through the loader.
  */
 public final class AdHelper {
 
     public static TextView fillHeadline(z3.b_2 nativeAd, TextView headlineView, NativeAdView adView) {
-        return e.a_2.b(nativeAd, headlineView, adView);
+        headlineView.setText(nativeAd.e());
+        return headlineView;
     }
 
     public static void loadWithTestDevice(Collection<String> deviceIds, String testDeviceId, i2_2 request, AdLoader adLoader) {
-        e.a_2.e(deviceIds, testDeviceId, request, adLoader);
+        deviceIds.add(testDeviceId);
+        adLoader.b(new j2_2(request));
     }
 }

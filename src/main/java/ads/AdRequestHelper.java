@@ -6,12 +6,12 @@ import java.util.Collection;
 import s3.i2_2;
 
 /**
- * Native-ad step under the name this screen group uses: loadWithTestDevice adds the test device
- * and sends the request. The step is written once in packages g and e; this hands on to it.
+ * Native-ad step under the name this screen group uses: loadWithTestDevice adds the test device and
+ * sends the request. The step is written once in ads.AdHelper; this hands on to it.
  */
 public final class AdRequestHelper {
 
     public static void loadWithTestDevice(Collection<String> deviceIds, String testDeviceId, i2_2 request, AdLoader adLoader) {
-        e.a_2.e(deviceIds, testDeviceId, request, adLoader);
+        AdHelper.loadWithTestDevice(deviceIds, testDeviceId, request, adLoader);
     }
 }

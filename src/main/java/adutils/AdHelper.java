@@ -11,15 +11,15 @@ import s3.i2_2;
 /**
  * Native-ad step under the name this screen group uses: bindText fills the headline view;
  * loadWithTestDevice adds the test device and sends the request. The step is written once in
- * packages g and e; this hands on to it.
+ * ads.AdHelper; this hands on to it.
  */
 public final class AdHelper {
 
     public static TextView bindText(z3.b_2 nativeAd, TextView headlineView, NativeAdView adView) {
-        return e.a_2.b(nativeAd, headlineView, adView);
+        return ads.AdHelper.fillHeadline(nativeAd, headlineView, adView);
     }
 
     public static void loadWithTestDevice(Collection<String> deviceIds, String testDeviceId, i2_2 request, AdLoader adLoader) {
-        e.a_2.e(deviceIds, testDeviceId, request, adLoader);
+        ads.AdHelper.loadWithTestDevice(deviceIds, testDeviceId, request, adLoader);
     }
 }

@@ -1,16 +1,18 @@
 package adview;
 
+import adviews.StarRatingBinder;
+
 import android.widget.RatingBar;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Native-ad step under the name this screen group uses: bind shows the star rating. The step is
- * written once in packages g and e; this hands on to it.
+ * written once in adviews.StarRatingBinder; this hands on to it.
  */
 public final class RatingBinder {
 
     public static void bind(z3.b_2 nativeAd, RatingBar ratingBar, NativeAdView adView, int visibility) {
-        g.c_2.a(nativeAd, ratingBar, adView, visibility);
+        StarRatingBinder.showRating(nativeAd, ratingBar, adView, visibility);
     }
 }

@@ -3,12 +3,15 @@ package adviews;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Native-ad step under the name this screen group uses: bindExtraViews registers the icon, price,
- * star-rating and store views. The step is written once in packages g and e; this hands on to it.
+ * Native-ad binding step: registers the icon, price, star-rating and store views (looked up by id
+ * in the ad view) with the ad view.
  */
 public final class AdExtraViewsBinder {
 
     public static void bindExtraViews(NativeAdView adView, int iconId, int priceId, int starRatingId, int storeId) {
-        g.k_2.a(adView, iconId, priceId, starRatingId, storeId);
+        adView.setIconView(adView.findViewById(iconId));
+        adView.setPriceView(adView.findViewById(priceId));
+        adView.setStarRatingView(adView.findViewById(starRatingId));
+        adView.setStoreView(adView.findViewById(storeId));
     }
 }

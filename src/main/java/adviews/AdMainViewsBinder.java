@@ -4,13 +4,15 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Native-ad step under the name this screen group uses: bindMainViews registers the media,
- * headline, body and call-to-action views. The step is written once in packages g and e; this
- * hands on to it.
+ * Native-ad binding step: registers the media view and the headline, body and call-to-action views
+ * (looked up by id in the ad view) with the ad view.
  */
 public final class AdMainViewsBinder {
 
     public static void bindMainViews(NativeAdView adView, MediaView mediaView, int headlineId, int bodyId, int callToActionId) {
-        g.l_2.a(adView, mediaView, headlineId, bodyId, callToActionId);
+        adView.setMediaView(mediaView);
+        adView.setHeadlineView(adView.findViewById(headlineId));
+        adView.setBodyView(adView.findViewById(bodyId));
+        adView.setCallToActionView(adView.findViewById(callToActionId));
     }
 }

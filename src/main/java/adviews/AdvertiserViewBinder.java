@@ -5,13 +5,13 @@ import android.view.View;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Native-ad step under the name this screen group uses: bindAdvertiserView registers the
- * advertiser view and gives back the headline view. The step is written once in packages g and e;
- * this hands on to it.
+ * Native-ad binding step: registers the advertiser view (looked up by id) with the ad view and
+ * gives back the headline view, the next one to fill.
  */
 public final class AdvertiserViewBinder {
 
     public static View bindAdvertiserView(NativeAdView adView, int advertiserId) {
-        return g.b_2.d(adView, advertiserId);
+        adView.setAdvertiserView(adView.findViewById(advertiserId));
+        return adView.getHeadlineView();
     }
 }

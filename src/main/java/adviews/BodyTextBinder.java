@@ -3,12 +3,12 @@ package adviews;
 
 
 /**
- * Native-ad step under the name this screen group uses: bodyOf gives the body text. The step is
- * written once in packages g and e; this hands on to it.
+ * Native-ad binding step, run once the headline is filled: gives the ad's body text (null when the
+ * ad has none).
  */
 public final class BodyTextBinder {
 
     public static CharSequence bodyOf(z3.b_2 nativeAd, Object filledHeadline) {
-        return g.i_2.a(nativeAd, filledHeadline);
+        return nativeAd.c();
     }
 }

@@ -6,11 +6,12 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Native-ad step under the name this screen group uses: show sets the call-to-action view's
- * visibility and gives it back. The step is written once in packages g and e; this hands on to it.
+ * visibility and gives it back. The step is written once in adviews.CallToActionViewVisibility;
+ * this hands on to it.
  */
 public final class CallToActionViewHelper {
 
     public static View show(NativeAdView adView, int visibility) {
-        return g.f_2.b(adView, visibility);
+        return CallToActionViewVisibility.set(adView, visibility);
     }
 }

@@ -5,12 +5,13 @@ import android.view.View;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Native-ad step under the name this screen group uses: set sets the call-to-action view's
- * visibility and gives it back. The step is written once in packages g and e; this hands on to it.
+ * Native-ad binding step: sets the visibility of the ad view's call-to-action view and gives it
+ * back to be filled.
  */
 public final class CallToActionViewVisibility {
 
     public static View set(NativeAdView adView, int visibility) {
-        return g.f_2.b(adView, visibility);
+        adView.getCallToActionView().setVisibility(visibility);
+        return adView.getCallToActionView();
     }
 }

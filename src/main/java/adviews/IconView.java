@@ -7,11 +7,11 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Native-ad step under the name this screen group uses: fill shows the icon. The step is written
- * once in packages g and e; this hands on to it.
+ * once in adviews.IconViewBinder; this hands on to it.
  */
 public final class IconView {
 
     public static void fill(ImageView iconView, Drawable icon, NativeAdView adView, int visibility) {
-        g.j_2.a(iconView, icon, adView, visibility);
+        IconViewBinder.showIcon(iconView, icon, adView, visibility);
     }
 }

@@ -6,16 +6,17 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Native-ad step under the name this screen group uses: bind shows the icon; showIcon shows the
- * icon. The step is written once in packages g and e; this hands on to it.
+ * Native-ad binding step: shows the icon drawable in the icon view and sets its visibility. bind
+ * hands on to showIcon.
  */
 public final class IconViewBinder {
 
     public static void bind(ImageView iconView, Drawable icon, NativeAdView adView, int visibility) {
-        g.j_2.a(iconView, icon, adView, visibility);
+        showIcon(iconView, icon, adView, visibility);
     }
 
     public static void showIcon(ImageView iconView, Drawable icon, NativeAdView adView, int visibility) {
-        g.j_2.a(iconView, icon, adView, visibility);
+        iconView.setImageDrawable(icon);
+        adView.getIconView().setVisibility(visibility);
     }
 }

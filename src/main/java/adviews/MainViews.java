@@ -6,15 +6,15 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 /**
  * Native-ad step under the name this screen group uses: attach registers the media, headline, body
  * and call-to-action views; bind registers the media, headline, body and call-to-action views. The
- * step is written once in packages g and e; this hands on to it.
+ * step is written once in adviews.AdMainViewsBinder; this hands on to it.
  */
 public final class MainViews {
 
     public static void attach(NativeAdView adView, MediaView mediaView, int headlineId, int bodyId, int callToActionId) {
-        g.l_2.a(adView, mediaView, headlineId, bodyId, callToActionId);
+        AdMainViewsBinder.bindMainViews(adView, mediaView, headlineId, bodyId, callToActionId);
     }
 
     public static void bind(NativeAdView adView, MediaView mediaView, int headlineId, int bodyId, int callToActionId) {
-        g.l_2.a(adView, mediaView, headlineId, bodyId, callToActionId);
+        AdMainViewsBinder.bindMainViews(adView, mediaView, headlineId, bodyId, callToActionId);
     }
 }

@@ -5,12 +5,12 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Native-ad step under the name this screen group uses: register registers the media, headline,
- * body and call-to-action views. The step is written once in packages g and e; this hands on to
- * it.
+ * body and call-to-action views. The step is written once in adviews.AdMainViewsBinder; this hands
+ * on to it.
  */
 public final class MediaBinder {
 
     public static void register(NativeAdView adView, MediaView mediaView, int headlineId, int bodyId, int callToActionId) {
-        g.l_2.a(adView, mediaView, headlineId, bodyId, callToActionId);
+        AdMainViewsBinder.bindMainViews(adView, mediaView, headlineId, bodyId, callToActionId);
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Native-ad step under the name this screen group uses: reveal sets the price view's visibility
- * and gives it back. The step is written once in packages g and e; this hands on to it.
+ * Native-ad step under the name this screen group uses: reveal sets the price view's visibility and
+ * gives it back. The step is written once in adviews.PriceViewVisibility; this hands on to it.
  */
 public final class PriceView {
 
     public static View reveal(NativeAdView adView, int visibility) {
-        return g.g_2.a(adView, visibility);
+        return PriceViewVisibility.set(adView, visibility);
     }
 }

@@ -5,12 +5,13 @@ import android.view.View;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Native-ad step under the name this screen group uses: set sets the price view's visibility and
- * gives it back. The step is written once in packages g and e; this hands on to it.
+ * Native-ad binding step: sets the visibility of the ad view's price view and gives it back to be
+ * filled.
  */
 public final class PriceViewVisibility {
 
     public static View set(NativeAdView adView, int visibility) {
-        return g.g_2.a(adView, visibility);
+        adView.getPriceView().setVisibility(visibility);
+        return adView.getPriceView();
     }
 }

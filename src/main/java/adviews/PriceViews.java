@@ -6,11 +6,11 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Native-ad step under the name this screen group uses: show sets the price view's visibility and
- * gives it back. The step is written once in packages g and e; this hands on to it.
+ * gives it back. The step is written once in adviews.PriceViewVisibility; this hands on to it.
  */
 public final class PriceViews {
 
     public static View show(NativeAdView adView, int visibility) {
-        return g.g_2.a(adView, visibility);
+        return PriceViewVisibility.set(adView, visibility);
     }
 }

@@ -5,16 +5,17 @@ import android.widget.RatingBar;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Native-ad step under the name this screen group uses: showRating shows the star rating; bind
- * shows the star rating. The step is written once in packages g and e; this hands on to it.
+ * Native-ad binding step: shows the ad's star rating in the rating bar and sets its visibility.
+ * bind hands on to showRating.
  */
 public final class StarRatingBinder {
 
     public static void showRating(z3.b_2 nativeAd, RatingBar ratingBar, NativeAdView adView, int visibility) {
-        g.c_2.a(nativeAd, ratingBar, adView, visibility);
+        ratingBar.setRating(nativeAd.i().floatValue());
+        adView.getStarRatingView().setVisibility(visibility);
     }
 
     public static void bind(z3.b_2 nativeAd, RatingBar ratingBar, NativeAdView adView, int visibility) {
-        g.c_2.a(nativeAd, ratingBar, adView, visibility);
+        showRating(nativeAd, ratingBar, adView, visibility);
     }
 }

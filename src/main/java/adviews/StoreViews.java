@@ -6,11 +6,11 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Native-ad step under the name this screen group uses: show sets the store view's visibility and
- * gives it back. The step is written once in packages g and e; this hands on to it.
+ * gives it back. The step is written once in adviews.StoreViewVisibility; this hands on to it.
  */
 public final class StoreViews {
 
     public static View show(NativeAdView adView, int visibility) {
-        return g.h_2.b(adView, visibility);
+        return StoreViewVisibility.set(adView, visibility);
     }
 }

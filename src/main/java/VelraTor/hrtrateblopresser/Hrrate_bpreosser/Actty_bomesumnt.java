@@ -19,13 +19,18 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import g.e_2;
-import g.f_2;
-import g.g_2;
-import g.h_2;
-import g.i_2;
-import g.j_2;
-import g.k_2;
+import ads.AdHelper;
+import adviews.AdExtraViewsBinder;
+import adviews.AdMainViewsBinder;
+import adviews.AdvertiserTextBinder;
+import adviews.AdvertiserViewBinder;
+import adviews.BodyTextBinder;
+import adviews.BodyViewVisibility;
+import adviews.CallToActionViewVisibility;
+import adviews.IconViewBinder;
+import adviews.PriceViewVisibility;
+import adviews.StarRatingBinder;
+import adviews.StoreViewVisibility;
 
 import l3.p_2;
 import l3.q_2;
@@ -161,25 +166,25 @@ public class Actty_bomesumnt extends BaseActivity {
                         NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.ad_unified, null);
                         MediaView mediaView = adView.findViewById(R.id.ad_media);
 
-                        g.l_2.a(adView,  mediaView, R.id.ad_headline, R.id.ad_body,
+                        AdMainViewsBinder.bindMainViews(adView,  mediaView, R.id.ad_headline, R.id.ad_body,
 
                                 R.id.ad_call_to_action);
-                        k_2.a(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
+                        AdExtraViewsBinder.bindExtraViews(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
 
-                        TextView textView = (TextView) g.b_2.d(adView, R.id.ad_advertiser);
+                        TextView textView = (TextView) AdvertiserViewBinder.bindAdvertiserView(adView, R.id.ad_advertiser);
 
                         // A missing optional asset makes its view INVISIBLE, which keeps its space
                         // so the card layout does not shift.
-                        if (i_2.a(unifiedNativeAd, e.a_2.b(unifiedNativeAd, textView, adView)) == null) {
+                        if (BodyTextBinder.bodyOf(unifiedNativeAd, AdHelper.fillHeadline(unifiedNativeAd, textView, adView)) == null) {
                             adView.getBodyView().setVisibility(View.INVISIBLE);
                         } else {
-                            ((TextView) e_2.a(adView, 0)).setText(unifiedNativeAd.c());
+                            ((TextView) BodyViewVisibility.set(adView, 0)).setText(unifiedNativeAd.c());
                         }
 
                         if (unifiedNativeAd.d() == null) {
                             adView.getCallToActionView().setVisibility(View.INVISIBLE);
                         } else {
-                            ((Button) f_2.b(adView, 0)).setText(unifiedNativeAd.d());
+                            ((Button) CallToActionViewVisibility.set(adView, 0)).setText(unifiedNativeAd.d());
                         }
 
                         // This cast requires the delivered ad object to be an ex.
@@ -189,25 +194,25 @@ public class Actty_bomesumnt extends BaseActivity {
                             // icon.
                             adView.getIconView().setVisibility(View.GONE);
                         } else {
-                            j_2.a((ImageView) adView.getIconView(), extension.c.b, adView, 0);
+                            IconViewBinder.showIcon((ImageView) adView.getIconView(), extension.c.b, adView, 0);
                         }
 
                         if (unifiedNativeAd.g() == null) {
                             adView.getPriceView().setVisibility(View.INVISIBLE);
                         } else {
-                            ((TextView) g_2.a(adView, 0)).setText(unifiedNativeAd.g());
+                            ((TextView) PriceViewVisibility.set(adView, 0)).setText(unifiedNativeAd.g());
                         }
 
                         if (unifiedNativeAd.j() == null) {
                             adView.getStoreView().setVisibility(View.INVISIBLE);
                         } else {
-                            ((TextView) h_2.b(adView, 0)).setText(unifiedNativeAd.j());
+                            ((TextView) StoreViewVisibility.set(adView, 0)).setText(unifiedNativeAd.j());
                         }
 
                         if (unifiedNativeAd.i() == null) {
                             adView.getStarRatingView().setVisibility(View.INVISIBLE);
                         } else {
-                            g.c_2.a(
+                            StarRatingBinder.showRating(
                                     unifiedNativeAd,
                                     (RatingBar) adView.getStarRatingView(),
                                     adView,
@@ -217,7 +222,7 @@ public class Actty_bomesumnt extends BaseActivity {
                         if (unifiedNativeAd.b() == null) {
                             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
                         } else {
-                            g.d_2.b(
+                            AdvertiserTextBinder.showAdvertiser(
                                     unifiedNativeAd,
                                     (TextView) adView.getAdvertiserView(),
                                     adView,
@@ -267,6 +272,6 @@ public class Actty_bomesumnt extends BaseActivity {
         builder.withAdListener(adListener);
         AdLoader adLoader = builder.build();
         i2_2 adRequest = new i2_2();
-        e.a_2.e(adRequest.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequest, adLoader);
+        AdHelper.loadWithTestDevice(adRequest.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequest, adLoader);
     }
 }

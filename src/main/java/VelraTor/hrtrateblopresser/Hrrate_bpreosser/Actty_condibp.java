@@ -17,13 +17,18 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import g.e_2;
-import g.f_2;
-import g.g_2;
-import g.h_2;
-import g.i_2;
-import g.j_2;
-import g.k_2;
+import ads.AdHelper;
+import adviews.AdExtraViewsBinder;
+import adviews.AdMainViewsBinder;
+import adviews.AdvertiserTextBinder;
+import adviews.AdvertiserViewBinder;
+import adviews.BodyTextBinder;
+import adviews.BodyViewVisibility;
+import adviews.CallToActionViewVisibility;
+import adviews.IconViewBinder;
+import adviews.PriceViewVisibility;
+import adviews.StarRatingBinder;
+import adviews.StoreViewVisibility;
 
 import l3.p_2;
 import l3.q_2;
@@ -309,7 +314,7 @@ public class Actty_condibp extends BaseActivity {
         builder.withAdListener(new AdLoadFailListener(shimmerLayout));
         AdLoader adLoader = builder.build();
         i2_2 adRequest = new i2_2();
-        e.a_2.e(adRequest.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequest, adLoader);
+        AdHelper.loadWithTestDevice(adRequest.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequest, adLoader);
     }
 
     /**
@@ -317,17 +322,17 @@ public class Actty_condibp extends BaseActivity {
      * hidden: INVISIBLE keeps its space, while the icon uses GONE and frees it.
      */
     private void populateUnifiedNativeAdView(z3.b_2 nativeAd, NativeAdView adView) {
-        g.l_2.a(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
-        k_2.a(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
-        if (i_2.a(nativeAd, e.a_2.b(nativeAd, (TextView) g.b_2.d(adView, R.id.ad_advertiser), adView)) == null) {
+        AdMainViewsBinder.bindMainViews(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
+        AdExtraViewsBinder.bindExtraViews(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
+        if (BodyTextBinder.bodyOf(nativeAd, AdHelper.fillHeadline(nativeAd, (TextView) AdvertiserViewBinder.bindAdvertiserView(adView, R.id.ad_advertiser), adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) e_2.a(adView, 0)).setText(nativeAd.c());
+            ((TextView) BodyViewVisibility.set(adView, 0)).setText(nativeAd.c());
         }
         if (nativeAd.d() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) f_2.b(adView, 0)).setText(nativeAd.d());
+            ((Button) CallToActionViewVisibility.set(adView, 0)).setText(nativeAd.d());
         }
         // The icon is read through ex fields. The cast throws ClassCastException if the ad is not
         // an ex.
@@ -336,27 +341,27 @@ public class Actty_condibp extends BaseActivity {
             // GONE, unlike the other assets, so the layout closes the icon's space.
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            j_2.a((ImageView) adView.getIconView(), loadedAd.c.b, adView, 0);
+            IconViewBinder.showIcon((ImageView) adView.getIconView(), loadedAd.c.b, adView, 0);
         }
         if (nativeAd.g() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) g_2.a(adView, 0)).setText(nativeAd.g());
+            ((TextView) PriceViewVisibility.set(adView, 0)).setText(nativeAd.g());
         }
         if (nativeAd.j() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) h_2.b(adView, 0)).setText(nativeAd.j());
+            ((TextView) StoreViewVisibility.set(adView, 0)).setText(nativeAd.j());
         }
         if (nativeAd.i() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            g.c_2.a(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            StarRatingBinder.showRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
         if (nativeAd.b() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            g.d_2.b(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
+            AdvertiserTextBinder.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
         }
         // Runs only after every asset view is filled or hidden.
         adView.setNativeAd(nativeAd);
