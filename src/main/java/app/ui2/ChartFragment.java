@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.o_2;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
@@ -23,6 +22,7 @@ import app.monitor.DateAxisFormatter;
 import app.monitor.RecordStorage;
 import app.monitor.UserProfile;
 import app.ui.ChartValueListener;
+import helpers.DisplayFormat;
 import model.HeartRateRecord;
 
 import com.bp.monitor.myheart.tracker.app.App;
@@ -210,15 +210,15 @@ public class ChartFragment extends Fragment
             bpmValueText.setText(""+rate.bpm);
             dateText.setText(rate.getDateText());
             lineText.setText(App.instance.getString(R.string.strname_males)+" | "+rate.note);
-            ratesText.setText(o_2.a(o_2.c(rate.timestamp, "MMM dd, HH:mm")));
+            ratesText.setText(DisplayFormat.capitalizeFirst(DisplayFormat.formatTime(rate.timestamp, "MMM dd, HH:mm")));
 
             Drawable drawable = DrawableCompat.wrap(indicatorView.getBackground());
             // Indicator and ruler colours come from the same classifyPressure inputs. parseColor
-            // throws if o_2.d returns no valid colour string.
-            DrawableCompat.setTint(drawable, Color.parseColor(o_2.d(UserProfile.classifyPressure(rate.bpm, UserProfile.getAge(), rate.state))));
+            // throws if DisplayFormat.levelColor returns no valid colour string.
+            DrawableCompat.setTint(drawable, Color.parseColor(DisplayFormat.levelColor(UserProfile.classifyPressure(rate.bpm, UserProfile.getAge(), rate.state))));
             indicatorView.setBackground(drawable);
 
-            ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor(o_2.d(UserProfile.classifyPressure(rate.bpm, UserProfile.getAge(), rate.state))));
+            ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor(DisplayFormat.levelColor(UserProfile.classifyPressure(rate.bpm, UserProfile.getAge(), rate.state))));
 
             ViewCompat.setBackgroundTintList(rulerLayout, colorStateList);
         }

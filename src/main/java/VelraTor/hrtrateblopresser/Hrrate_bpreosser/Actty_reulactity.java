@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.o_2;
 
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
@@ -31,6 +30,7 @@ import app.monitor.NativeLoadListener;
 import app.monitor.PrefsHelper;
 import app.monitor.RecordStorage;
 import app.monitor.UserProfile;
+import helpers.DisplayFormat;
 
 import model.HeartRateRecord;
 
@@ -180,7 +180,7 @@ public class Actty_reulactity extends BaseActivity {
         bpmValueView.setText(record.bpm + "");
         // The pattern gives the full month name, then "dd,yyyy" with no space after the comma,
         // then the 24-hour time.
-        timeView.setText(o_2.c(record.timestamp, "MMMM dd,yyyy HH:mm"));
+        timeView.setText(DisplayFormat.formatTime(record.timestamp, "MMMM dd,yyyy HH:mm"));
 
 
         TextView saveButton = findViewById(R.id.textdves);
