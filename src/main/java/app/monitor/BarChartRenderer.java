@@ -4,11 +4,19 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.BarBuffer;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
 /**
  * Draws each bar as a path with rounded top corners and square bottom corners, using radius for
  * both radii.
  */
-public final class BarChartRenderer extends i3.b_2 {
+public final class BarChartRenderer extends com.github.mikephil.charting.renderer.BarChartRenderer {
 
 
     public RectF barRect = new RectF();
@@ -18,54 +26,55 @@ public final class BarChartRenderer extends i3.b_2 {
      */
     public int radius;
 
-    public BarChartRenderer(f3.a_2 chart, y2.a_2 animator, j3.h_2 viewPortHandler) {
+    public BarChartRenderer(BarDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);
     }
 
     @Override
-    public final void r(Canvas canvas, final g3.a_2 dataSet, int index) {
+    public final void drawDataSet(Canvas canvas, final IBarDataSet dataSet, int index) {
 
-        j3.f_2 trans = k.b(dataSet.E());
-        o.setColor(dataSet.k());
-        o.setStrokeWidth(j3.g_2.c(dataSet.u()));
+        Transformer trans = k.getTransformer(dataSet.getAxisDependency());
+        o.setColor(dataSet.getBarBorderColor());
+        o.setStrokeWidth(Utils.convertDpToPixel(dataSet.getBarBorderWidth()));
 
-        final boolean drawBorder = dataSet.u() > 0f;
-        n.setColor(dataSet.b());
+        final boolean drawBorder = dataSet.getBarBorderWidth() > 0f;
+        n.setColor(dataSet.getBarShadowColor());
 
 
         // draw the bar shadow before the values
-        if (k.c()) {
+        if (k.isDrawBarShadowEnabled()) {
 
-            n.setColor(dataSet.b());
+            n.setColor(dataSet.getBarShadowColor());
 
             final float barWidth = k.getBarData().j;
             final float barWidthHalf = barWidth / 2.0f;
 
 
-            // The min of ceil(H() * 1) and H() is just H(), so every entry is visited.
-            for (int j = 0, count = (int) Math.min(Math.ceil((float) (dataSet.H()) * 1), dataSet.H()); j < count; j++) {
+            // The min of ceil(getEntryCount() * 1) and getEntryCount() is just getEntryCount(), so
+            // every entry is visited.
+            for (int j = 0, count = (int) Math.min(Math.ceil((float) (dataSet.getEntryCount()) * 1), dataSet.getEntryCount()); j < count; j++) {
 
-                float x = ((c3.c_2) dataSet.N(j)).h;
+                float x = dataSet.getEntryForIndex(j).h;
 
                 // Centres the shadow on the entry's x. For example, x 3 and width 0.8 give 2.6 to
-                // 3.4 before trans.h maps it.
+                // 3.4 before trans.rectValueToPixel maps it.
                 barRect.left = x - barWidthHalf;
                 barRect.right = x + barWidthHalf;
 
-                trans.h(barRect);
+                trans.rectValueToPixel(barRect);
 
-                // A bar failing e on its right edge is only skipped, while the first bar failing f
-                // on its left edge ends the loop for all later entries.
-                if (!((j3.h_2) f).e(barRect.right))
+                // A bar failing isInBoundsLeft on its right edge is only skipped, while the first bar
+                // failing isInBoundsRight on its left edge ends the loop for all later entries.
+                if (!f.isInBoundsLeft(barRect.right))
                     continue;
 
-                if (!((j3.h_2) f).f(barRect.left))
+                if (!f.isInBoundsRight(barRect.left))
                     break;
 
                 // Top and bottom come from f's b rect, so the shadow spans that rect's full height
                 // regardless of the entry's value.
-                barRect.top = ((j3.h_2) f).b.top;
-                barRect.bottom = ((j3.h_2) f).b.bottom;
+                barRect.top = f.b.top;
+                barRect.bottom = f.b.bottom;
 
                 canvas.drawRoundRect(barRect, radius, radius, n);
             }
@@ -74,44 +83,45 @@ public final class BarChartRenderer extends i3.b_2 {
         }
 
         // initialize the buffer
-        z2.a_2 buffer = this.m[index];
+        BarBuffer buffer = this.m[index];
         buffer.c = 1.0f;
         buffer.d = 1.0f;
 
-        k.a(dataSet.E());
+        k.isInverted(dataSet.getAxisDependency());
 
         buffer.f = false;
 
         buffer.g = k.getBarData().j;
-        // buffer.b is filled only after c, d, f and g are set, and is then passed to trans.e.
-        buffer.b(dataSet);
+        // buffer.b is filled only after c, d, f and g are set, and is then passed to
+        // trans.pointValuesToPixel.
+        buffer.feed(dataSet);
 
-        trans.e(buffer.b);
+        trans.pointValuesToPixel(buffer.b);
 
 
         // With exactly one color, the paint is set once here; otherwise each bar sets its own
-        // color from Q(j / 4).
-        final boolean isSingleColor = dataSet.i().size() == 1;
+        // color from getColor(j / 4).
+        final boolean isSingleColor = dataSet.getColors().size() == 1;
 
         if (isSingleColor) {
-            h.setColor(dataSet.J());
+            h.setColor(dataSet.getColor());
         }
 
         // buffer.b holds four floats per bar in left, top, right, bottom order. For example, j 8
         // is bar 2 with values b[8] to b[11].
         for (int j = 0; j < buffer.b.length; j += 4) {
 
-            if (!((j3.h_2) f).e(buffer.b[j + 2]))
+            if (!f.isInBoundsLeft(buffer.b[j + 2]))
                 continue;
 
-            if (!((j3.h_2) f).f(buffer.b[j]))
+            if (!f.isInBoundsRight(buffer.b[j]))
                 break;
 
             if (!isSingleColor) {
-                h.setColor(dataSet.Q(j / 4));
+                h.setColor(dataSet.getColor(j / 4));
             }
-            dataSet.D();
-            dataSet.t();
+            dataSet.getGradientColor();
+            dataSet.getGradientColors();
 
             canvas.drawPath(roundedRectPath(new RectF(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2], buffer.b[j + 3]), radius, radius), h);
 

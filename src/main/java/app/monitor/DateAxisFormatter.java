@@ -1,5 +1,7 @@
 package app.monitor;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Formats chart axis labels as dates.
  */
-public final class DateAxisFormatter extends d3.c_2 {
+public final class DateAxisFormatter extends ValueFormatter {
     public List<model.HeartRateRecord> dates = new ArrayList<>();
 
     /**
@@ -17,7 +19,7 @@ public final class DateAxisFormatter extends d3.c_2 {
      * @return formatted date string
      */
     @Override
-    public final String a(float axisValue) {
+    public final String getFormattedValue(float axisValue) {
         // Maps x to index x / 2 rounded down, with 0 and 1 both giving 0. For example, 4 and 5
         // both give 2, and 7 gives 3.
         int i = (int) axisValue;

@@ -1,15 +1,17 @@
 package app.ui;
 
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+
 /**
  * Chart selection listener with empty callbacks, so selecting a bar has no effect.
  */
-public final class ChartValueListener implements h3.d_2 {
+public final class ChartValueListener implements OnChartValueSelectedListener {
 
     @Override
-    public void a() {
+    public void onValueSelected() {
     }
 
     @Override
-    public void b() {
+    public void onNothingSelected() {
     }
 }

@@ -17,7 +17,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bp.monitor.myheart.tracker.app.R;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.utils.ColorTemplate;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import adapters.RecordAdapter;
 
 import ads.AdCallback;
@@ -186,14 +196,14 @@ public class RecordListFragment extends androidx.fragment.app.Fragment {
         barChart.setFitBars(true);
         barChart.setDrawValueAboveBar(true);
 
-        barChart.s(1f, 2.0f);
+        barChart.setVisibleXRange(1f, 2.0f);
 
         barChart.setExtraTopOffset(0f);
         barChart.setExtraBottomOffset(0f);
         barChart.setExtraLeftOffset(0f);
         barChart.setExtraRightOffset(0f);
 
-        b3.h_2 xAxis = barChart.getXAxis();
+        XAxis xAxis = barChart.getXAxis();
         xAxis.B = 2;
         xAxis.q = false;
         xAxis.e = ContextCompat.getColor(requireActivity(),R.color.accentColor);
@@ -215,9 +225,9 @@ public class RecordListFragment extends androidx.fragment.app.Fragment {
         barChart.getAxisLeft().r = false;
 
 
-        barChart.e(500);
+        barChart.animateY(500);
 
-        b3.e_2 l = barChart.getLegend();
+        Legend l = barChart.getLegend();
         l.h = 1;
         l.g = 3;
         l.i = 1;
@@ -225,49 +235,49 @@ public class RecordListFragment extends androidx.fragment.app.Fragment {
         l.e = ContextCompat.getColor(requireActivity(), R.color.accentColor);
         l.l = 5;
         l.m = 9f;
-        l.a(9f);
+        l.setTextSize(9f);
         l.o = 2f;
         barChart.getLegend().a = true;
 
 
-        ArrayList<c3.c_2> series1 = new ArrayList<>();
-        ArrayList<c3.c_2> series2 = new ArrayList<>();
+        ArrayList<BarEntry> series1 = new ArrayList<>();
+        ArrayList<BarEntry> series2 = new ArrayList<>();
         // Record i maps to x = 2i for systolic and 2i + 1 for diastolic. For example, record 2
         // gives bars at x = 4 and x = 5.
         for (int i = 0; i < chartData.size(); i++) {
-            c3.c_2 entry;
-            entry = new c3.c_2(i * 2, chartData.get(i).systolic);
+            BarEntry entry;
+            entry = new BarEntry(i * 2, chartData.get(i).systolic);
             series1.add(entry);
 
-            entry = new c3.c_2(i * 2 + 1, chartData.get(i).diastolic);
+            entry = new BarEntry(i * 2 + 1, chartData.get(i).diastolic);
             series2.add(entry);
         }
 
 
-        c3.b_2 set1;
+        BarDataSet set1;
 
-        set1 = new c3.b_2(series1, getString(R.string.strname_syntilis));
+        set1 = new BarDataSet(series1, getString(R.string.strname_syntilis));
         set1.x = 0;
         set1.w = 5f;
-        set1.a = j3.a_2.a(new int[]{ContextCompat.getColor(requireActivity(), R.color.accentColor)});
+        set1.a = ColorTemplate.createColors(new int[]{ContextCompat.getColor(requireActivity(), R.color.accentColor)});
         set1.j = true;
 
-        c3.b_2 set2 = new c3.b_2(series2, getString(R.string.strname_daisltic));
+        BarDataSet set2 = new BarDataSet(series2, getString(R.string.strname_daisltic));
         set2.x = 0;
         set2.w = 5f;
-        set2.a = j3.a_2.a(new int[]{ContextCompat.getColor(requireActivity(), R.color.appcolorhrttar)});
+        set2.a = ColorTemplate.createColors(new int[]{ContextCompat.getColor(requireActivity(), R.color.appcolorhrttar)});
         set2.j = true;
 
         BarChartRenderer renderer = new BarChartRenderer(barChart, barChart.getAnimator(), barChart.getViewPortHandler());
         renderer.radius = 20;
         barChart.setRenderer(renderer);
 
-        ArrayList<g3.a_2> dataSets = new ArrayList<g3.a_2>();
+        ArrayList<IBarDataSet> dataSets = new ArrayList<IBarDataSet>();
         dataSets.add(set1);
         dataSets.add(set2);
-        c3.g_2 data = new c3.a_2(dataSets);
+        ChartData data = new BarData(dataSets);
         for (Object set : data.i)
-            ((g3.d_2) set).r();
+            ((IDataSet) set).calcMinMax();
 
         barChart.setData(data);
 

@@ -28,6 +28,13 @@ import model.HeartRateRecord;
 import com.bp.monitor.myheart.tracker.app.App;
 import com.bp.monitor.myheart.tracker.app.R;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.utils.ColorTemplate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,14 +125,14 @@ public class ChartFragment extends Fragment
         barChart.setDrawBarShadow(false);
         barChart.setDrawGridBackground(false);
         barChart.setFitBars(false);
-        barChart.s(5f,9f);
+        barChart.setVisibleXRange(5f,9f);
         barChart.setExtraTopOffset(-30);
         barChart.setExtraBottomOffset(10);
         barChart.setExtraLeftOffset(15);
         barChart.setExtraRightOffset(15);
 
         //X axis
-        b3.h_2 xAxis = barChart.getXAxis();
+        XAxis xAxis = barChart.getXAxis();
         xAxis.B=2;
         xAxis.q=false;
         xAxis.e= ContextCompat.getColor(requireActivity(),R.color.appcolorwhites);
@@ -145,9 +152,9 @@ public class ChartFragment extends Fragment
         barChart.getAxisLeft().q=false;
 
         //Chart Animation
-        barChart.e(300);
+        barChart.animateY(300);
 
-        b3.e_2 legend=barChart.getLegend();
+        Legend legend=barChart.getLegend();
         legend.h=1;
         legend.g=3;
         legend.i=1;
@@ -155,19 +162,19 @@ public class ChartFragment extends Fragment
         legend.e=ContextCompat.getColor(requireActivity(),R.color.primary_light);
         legend.l=5;
         legend.m=9f;
-        legend.a(11f);
+        legend.setTextSize(11f);
         legend.o=4f;
         barChart.getLegend().a=true;
 
-        ArrayList<c3.c_2> yValueData = new ArrayList<>();
+        ArrayList<BarEntry> yValueData = new ArrayList<>();
         // Bars sit at x = 0, 2, 4, and so on, so 7 bars span 0 to 12.
         for (int i = 0; i < data.size(); i++)
-            yValueData.add(new c3.c_2(i * 2, data.get(i).bpm));
+            yValueData.add(new BarEntry(i * 2, data.get(i).bpm));
 
-        c3.b_2 set = new c3.b_2(yValueData, "LansaTec");
+        BarDataSet set = new BarDataSet(yValueData, "LansaTec");
         set.x=0;
         set.w=5f;
-        set.a=j3.a_2.a(new int[]{ContextCompat.getColor(requireActivity(),R.color.primary_light)});
+        set.a=ColorTemplate.createColors(new int[]{ContextCompat.getColor(requireActivity(),R.color.primary_light)});
         set.j=true;
 
         BarChartRenderer customRenderer=new BarChartRenderer(barChart,barChart.getAnimator(),barChart.getViewPortHandler());
@@ -175,9 +182,9 @@ public class ChartFragment extends Fragment
         customRenderer.radius=20;
         barChart.setRenderer(customRenderer);
 
-        ArrayList<g3.a_2> sets=new ArrayList<>();
+        ArrayList<IBarDataSet> sets=new ArrayList<>();
         sets.add(set);
-        c3.a_2 data1 = new c3.a_2(sets);
+        BarData data1 = new BarData(sets);
         barChart.setData(data1);
 
 

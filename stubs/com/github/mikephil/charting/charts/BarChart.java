@@ -9,6 +9,23 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * A bar chart view. It lays out the content area inside legend, axis labels and extra offsets, maps
@@ -16,18 +33,18 @@ import android.view.View;
  * range onto it, draws grid, bars (through the renderer set with {@link #setRenderer}), values,
  * axes and legend. The value-selected listener is stored; the app's listener does nothing.
  */
-public class BarChart extends View implements f3.a_2 {
-    private final b3.Description description = new b3.Description();
-    private final b3.h_2 xAxis = new b3.h_2();
-    private final b3.YAxis axisLeft = new b3.YAxis();
-    private final b3.YAxis axisRight = new b3.YAxis();
-    private final b3.e_2 legend = new b3.e_2();
-    private final y2.a_2 animator = new y2.a_2(a -> invalidate());
-    private final j3.h_2 viewPort = new j3.h_2();
-    private final j3.f_2 transformer = new j3.f_2(viewPort);
-    private i3.b_2 renderer;
-    private c3.g_2 data;
-    private h3.d_2 selectedListener;
+public class BarChart extends View implements BarDataProvider {
+    private final Description description = new Description();
+    private final XAxis xAxis = new XAxis();
+    private final YAxis axisLeft = new YAxis();
+    private final YAxis axisRight = new YAxis();
+    private final Legend legend = new Legend();
+    private final ChartAnimator animator = new ChartAnimator(a -> invalidate());
+    private final ViewPortHandler viewPort = new ViewPortHandler();
+    private final Transformer transformer = new Transformer(viewPort);
+    private BarChartRenderer renderer;
+    private ChartData data;
+    private OnChartValueSelectedListener selectedListener;
 
     private int maxVisibleValueCount = 100;
     private boolean drawBarShadow;
@@ -51,11 +68,11 @@ public class BarChart extends View implements f3.a_2 {
         super(context, attrs);
     }
 
-    public void setOnChartValueSelectedListener(h3.d_2 listener) {
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
         selectedListener = listener;
     }
 
-    public b3.Description getDescription() {
+    public Description getDescription() {
         return description;
     }
 
@@ -86,7 +103,7 @@ public class BarChart extends View implements f3.a_2 {
     }
 
     /** Visible x range between a minimum and a maximum (in x units). */
-    public void s(float minXRange, float maxXRange) {
+    public void setVisibleXRange(float minXRange, float maxXRange) {
         visibleXRangeMinimum = minXRange;
         visibleXRangeMaximum = maxXRange;
     }
@@ -111,45 +128,45 @@ public class BarChart extends View implements f3.a_2 {
         extraRight = dp;
     }
 
-    public b3.h_2 getXAxis() {
+    public XAxis getXAxis() {
         return xAxis;
     }
 
-    public b3.YAxis getAxisLeft() {
+    public YAxis getAxisLeft() {
         return axisLeft;
     }
 
-    public b3.YAxis getAxisRight() {
+    public YAxis getAxisRight() {
         return axisRight;
     }
 
-    public b3.e_2 getLegend() {
+    public Legend getLegend() {
         return legend;
     }
 
     /** Grows the bars from the axis over the duration. */
-    public void e(int durationMillis) {
+    public void animateY(int durationMillis) {
         animator.animateY(durationMillis);
     }
 
-    public y2.a_2 getAnimator() {
+    public ChartAnimator getAnimator() {
         return animator;
     }
 
-    public j3.h_2 getViewPortHandler() {
+    public ViewPortHandler getViewPortHandler() {
         return viewPort;
     }
 
-    public void setRenderer(i3.b_2 renderer) {
+    public void setRenderer(BarChartRenderer renderer) {
         this.renderer = renderer;
         renderer.initBuffers();
     }
 
-    public i3.b_2 getRenderer() {
+    public BarChartRenderer getRenderer() {
         return renderer;
     }
 
-    public void setData(c3.g_2 data) {
+    public void setData(ChartData data) {
         this.data = data;
         data.calcMinMax();
         xFrom = -Float.MAX_VALUE;
@@ -158,27 +175,27 @@ public class BarChart extends View implements f3.a_2 {
     }
 
     @Override
-    public j3.f_2 b(int axis) {
+    public Transformer getTransformer(int axis) {
         return transformer;
     }
 
     @Override
-    public boolean c() {
+    public boolean isDrawBarShadowEnabled() {
         return drawBarShadow;
     }
 
     @Override
-    public c3.a_2 getBarData() {
-        return data instanceof c3.a_2 ? (c3.a_2) data : null;
+    public BarData getBarData() {
+        return data instanceof BarData ? (BarData) data : null;
     }
 
     @Override
-    public boolean a(int axis) {
+    public boolean isInverted(int axis) {
         return false;
     }
 
     private static float dp(float v) {
-        return j3.g_2.c(v);
+        return Utils.convertDpToPixel(v);
     }
 
     /** 1, 2 or 5 times a power of ten, at least the raw step. */
@@ -239,9 +256,9 @@ public class BarChart extends View implements f3.a_2 {
         transformer.prepare(xFrom, range, yMin, yMax);
     }
 
-    private float labelWidth(b3.YAxis axis) {
+    private float labelWidth(YAxis axis) {
         textPaint.setTextSize(dp(axis.textSize));
-        return Math.max(textPaint.measureText(axis.f.a(yMax)), textPaint.measureText(axis.f.a(yMin))) + dp(4);
+        return Math.max(textPaint.measureText(axis.f.getFormattedValue(yMax)), textPaint.measureText(axis.f.getFormattedValue(yMin))) + dp(4);
     }
 
     @Override
@@ -292,7 +309,7 @@ public class BarChart extends View implements f3.a_2 {
             textPaint.setTextAlign(Paint.Align.CENTER);
             float py = xAxis.B == 1 ? content.top - dp(4) : content.bottom + dp(4) + dp(xAxis.textSize);
             for (float x = firstX; x <= xFrom + range + 0.001f; x += xStep) {
-                canvas.drawText(xAxis.f.a(x), transformer.xToPixel(x), py, textPaint);
+                canvas.drawText(xAxis.f.getFormattedValue(x), transformer.xToPixel(x), py, textPaint);
             }
         }
         drawYLabels(canvas, axisLeft, Paint.Align.RIGHT, content.left - dp(2));
@@ -300,13 +317,13 @@ public class BarChart extends View implements f3.a_2 {
         drawLegend(canvas);
     }
 
-    private void drawYLabels(Canvas canvas, b3.YAxis axis, Paint.Align align, float px) {
+    private void drawYLabels(Canvas canvas, YAxis axis, Paint.Align align, float px) {
         if (!axis.a) return;
         textPaint.setTextSize(dp(axis.textSize));
         textPaint.setColor(axis.e);
         textPaint.setTextAlign(align);
         for (float y = yMin; y <= yMax + 0.001f; y += yStep) {
-            canvas.drawText(axis.f.a(y), px, transformer.yToPixel(y) + dp(axis.textSize) / 3f, textPaint);
+            canvas.drawText(axis.f.getFormattedValue(y), px, transformer.yToPixel(y) + dp(axis.textSize) / 3f, textPaint);
         }
     }
 
@@ -314,9 +331,9 @@ public class BarChart extends View implements f3.a_2 {
     private void drawValues(Canvas canvas) {
         float range = visibleRange();
         int visible = 0;
-        for (g3.a_2 set : data.i) {
-            for (int i = 0; i < set.H(); i++) {
-                float x = set.N(i).h;
+        for (IBarDataSet set : data.i) {
+            for (int i = 0; i < set.getEntryCount(); i++) {
+                float x = set.getEntryForIndex(i).h;
                 if (x >= xFrom && x <= xFrom + range) visible++;
             }
         }
@@ -324,16 +341,16 @@ public class BarChart extends View implements f3.a_2 {
         textPaint.setTextSize(dp(9));
         textPaint.setColor(axisLeft.e);
         textPaint.setTextAlign(Paint.Align.CENTER);
-        d3.c_2 format = new d3.c_2();
-        for (g3.a_2 set : data.i) {
-            if (!(set instanceof c3.b_2) || !((c3.b_2) set).j) continue;
-            for (int i = 0; i < set.H(); i++) {
-                c3.c_2 e = set.N(i);
+        ValueFormatter format = new ValueFormatter();
+        for (IBarDataSet set : data.i) {
+            if (!(set instanceof BarDataSet) || !((BarDataSet) set).j) continue;
+            for (int i = 0; i < set.getEntryCount(); i++) {
+                BarEntry e = set.getEntryForIndex(i);
                 float px = transformer.xToPixel(e.h);
-                if (!viewPort.e(px) || !viewPort.f(px)) continue;
+                if (!viewPort.isInBoundsLeft(px) || !viewPort.isInBoundsRight(px)) continue;
                 float py = transformer.yToPixel(e.y * animator.phaseY);
                 py += drawValueAboveBar ? -dp(4) : dp(4) + dp(9);
-                canvas.drawText(format.a(e.y), px, py, textPaint);
+                canvas.drawText(format.getFormattedValue(e.y), px, py, textPaint);
             }
         }
     }
@@ -345,7 +362,7 @@ public class BarChart extends View implements f3.a_2 {
         textPaint.setTextAlign(Paint.Align.LEFT);
         float form = dp(legend.m), gap = dp(legend.o), lineHeight = Math.max(form, dp(legend.textSize));
         float total = 0;
-        for (g3.a_2 set : data.i) {
+        for (IBarDataSet set : data.i) {
             total += form + gap + textPaint.measureText(String.valueOf(set.getLabel())) + gap;
         }
         float x;
@@ -356,8 +373,8 @@ public class BarChart extends View implements f3.a_2 {
         if (legend.h == 1) y = legend.j ? viewPort.b.top : dp(4);
         else if (legend.h == 2) y = (getHeight() - lineHeight) / 2f;
         else y = (legend.j ? viewPort.b.bottom : getHeight() - dp(4)) - lineHeight;
-        for (g3.a_2 set : data.i) {
-            formPaint.setColor(set.J());
+        for (IBarDataSet set : data.i) {
+            formPaint.setColor(set.getColor());
             float cy = y + lineHeight / 2f;
             if (legend.l == 5) canvas.drawCircle(x + form / 2f, cy, form / 2f, formPaint);
             else canvas.drawRect(x, cy - form / 2f, x + form, cy + form / 2f, formPaint);

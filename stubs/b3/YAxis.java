@@ -1,6 +1,0 @@
-// Stand-in for MPAndroidChart's YAxis (the chart library is not served); written from this app's calls.
-package b3;
-
-/** A y axis (left or right of the bars). */
-public class YAxis extends AxisBase {
-}

@@ -1,9 +1,0 @@
-// Stand-in for MPAndroidChart's OnChartValueSelectedListener (the chart library is not served); written from this app's calls.
-package h3;
-
-/** The chart's value-selected listener; the chart stand-in stores it and has no tap selection. */
-public interface d_2 {
-    void a();
-
-    void b();
-}
