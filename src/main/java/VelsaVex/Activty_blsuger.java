@@ -35,7 +35,7 @@ import adhelpers.BodyAdView;
 import adhelpers.DetailAdViews;
 import adhelpers.IconAdView;
 import adhelpers.MainAdViews;
-import adhelpers.MathUtils;
+import adviews.CallToActionViewVisibility;
 import adhelpers.PriceAdView;
 import adhelpers.StarRatingAdView;
 import adhelpers.StoreAdView;
@@ -207,7 +207,7 @@ public class Activty_blsuger extends BaseActivity {
                     if (unifiedNativeAd.getCallToAction() == null) {
                         adView.getCallToActionView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((Button) MathUtils.showCallToAction(adView, 0)).setText(unifiedNativeAd.getCallToAction());
+                        ((Button) CallToActionViewVisibility.set(adView, 0)).setText(unifiedNativeAd.getCallToAction());
                     }
 
 

@@ -34,7 +34,7 @@ import adhelpers.DetailAdViews;
 import ui.EmptyTask01;
 import adhelpers.IconAdView;
 import adhelpers.MainAdViews;
-import adhelpers.MathUtils;
+import adviews.CallToActionViewVisibility;
 import adhelpers.PriceAdView;
 import adhelpers.StarRatingAdView;
 import adhelpers.StoreAdView;
@@ -202,7 +202,7 @@ public class Activty_dibetes extends BaseActivity {
                     if (unifiedNativeAd.getCallToAction() == null) {
                         adView.getCallToActionView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((Button) MathUtils.showCallToAction(adView, 0)).setText(unifiedNativeAd.getCallToAction());
+                        ((Button) CallToActionViewVisibility.set(adView, 0)).setText(unifiedNativeAd.getCallToAction());
                     }
 
 

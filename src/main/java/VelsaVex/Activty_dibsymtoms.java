@@ -25,7 +25,7 @@ import adbinding.AssetBinder;
 import adbinding.BodyBinder;
 import adbinding.BodyViews;
 import adbinding.IconBinder;
-import adbinding.MathUtils;
+import adviews.CallToActionViewVisibility;
 import adbinding.MediaBinder;
 import adbinding.PriceViews;
 import adbinding.RatingBinder;
@@ -156,7 +156,7 @@ public class Activty_dibsymtoms extends BaseActivity {
                 if (ad.d() == null) {
                     adView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    ((Button) MathUtils.revealCallToAction(adView, 0)).setText(ad.d());
+                    ((Button) CallToActionViewVisibility.set(adView, 0)).setText(ad.d());
                 }
                 // This assumes the ad's class is ex. Any other class throws ClassCastException
                 // here, and nothing in this callback catches it.

@@ -25,7 +25,7 @@ import adbinding.AssetBinder;
 import adbinding.BodyBinder;
 import adbinding.BodyViews;
 import adbinding.IconBinder;
-import adbinding.MathUtils;
+import adviews.CallToActionViewVisibility;
 import adbinding.MediaBinder;
 import adbinding.PriceViews;
 import adbinding.RatingBinder;
@@ -166,7 +166,7 @@ public class Activty_dibtype extends BaseActivity {
                 if (ad.d() == null) {
                     adView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    ((Button) MathUtils.revealCallToAction(adView, 0)).setText(ad.d());
+                    ((Button) CallToActionViewVisibility.set(adView, 0)).setText(ad.d());
                 }
                 // The ad must be an ex at runtime. Anything else throws ClassCastException, which
                 // is uncaught in this callback.

@@ -26,7 +26,7 @@ import adbinding.BodyBinder;
 import adbinding.BodyViews;
 import adbinding.IconBinder;
 import ui.EmptyTask01;
-import adbinding.MathUtils;
+import adviews.CallToActionViewVisibility;
 import adbinding.MediaBinder;
 import adbinding.PriceViews;
 import adbinding.RatingBinder;
@@ -160,7 +160,7 @@ public class Activty_normbslevel extends BaseActivity {
                 if (ad.d() == null) {
                     adView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    ((Button) MathUtils.revealCallToAction(adView, 0)).setText(ad.d());
+                    ((Button) CallToActionViewVisibility.set(adView, 0)).setText(ad.d());
                 }
                 // The runtime class of the ad must be ex. Otherwise a ClassCastException is
                 // thrown, and this callback does not catch it.

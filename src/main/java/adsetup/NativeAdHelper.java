@@ -11,13 +11,13 @@ import java.util.Collection;
 import s3.i2_2;
 
 /**
- * Native-ad step under the name this screen group uses: prepareAdvertiserView fills the headline
+ * Native-ad step under the name this screen group uses: fillHeadline fills the headline
  * view; loadWithTestDevice adds the test device and sends the request. The step is written once in
  * ads.AdHelper; this hands on to it.
  */
 public final class NativeAdHelper {
 
-    public static TextView prepareAdvertiserView(z3.b_2 nativeAd, TextView headlineView, NativeAdView adView) {
+    public static TextView fillHeadline(z3.b_2 nativeAd, TextView headlineView, NativeAdView adView) {
         return AdHelper.fillHeadline(nativeAd, headlineView, adView);
     }
 

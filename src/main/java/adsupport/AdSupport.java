@@ -11,7 +11,7 @@ import java.util.Collection;
 import s3.i2_2;
 
 /**
- * Native-ad step under the name this screen group uses: attachAdvertiserView fills the headline
+ * Native-ad step under the name this screen group uses: fillHeadline fills the headline
  * view; bindHeadline fills the headline view; bindText fills the headline view; applyText fills the
  * headline view; loadAd adds the test device and sends the request; loadWithTestDevice adds the
  * test device and sends the request; addTestDeviceAndLoad adds the test device and sends the
@@ -19,7 +19,7 @@ import s3.i2_2;
  */
 public final class AdSupport {
 
-    public static TextView attachAdvertiserView(z3.b_2 nativeAd, TextView headlineView, NativeAdView adView) {
+    public static TextView fillHeadline(z3.b_2 nativeAd, TextView headlineView, NativeAdView adView) {
         return AdHelper.fillHeadline(nativeAd, headlineView, adView);
     }
 

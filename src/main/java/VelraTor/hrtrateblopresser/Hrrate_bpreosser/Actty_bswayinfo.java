@@ -24,7 +24,7 @@ import adbinding.AdViewFinder;
 import adbinding.AdvertiserBinder;
 import adbinding.BodyViewHelper;
 import adbinding.IconBinder;
-import adbinding.MathUtils;
+import adviews.CallToActionViewVisibility;
 import adbinding.PriceViewHelper;
 import adbinding.PrimaryViewsBinder;
 import adbinding.SecondaryViewsBinder;
@@ -245,7 +245,7 @@ public class Actty_bswayinfo extends BaseActivity {
 
                 SecondaryViewsBinder.register(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
 
-                if (AdBodyLookup.bodyOf(ad, AdLoadHelper.bindAdvertiserView(ad, (TextView) AdViewFinder.findView(adView, R.id.ad_advertiser), adView)) == null) {
+                if (AdBodyLookup.bodyOf(ad, AdLoadHelper.fillHeadline(ad, (TextView) AdViewFinder.findView(adView, R.id.ad_advertiser), adView)) == null) {
                     // Missing text assets use INVISIBLE, so the layout keeps their space and the
                     // remaining views do not shift.
                     adView.getBodyView().setVisibility(View.INVISIBLE);
@@ -256,7 +256,7 @@ public class Actty_bswayinfo extends BaseActivity {
                 if (ad.d() == null) {
                     adView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    ((Button) MathUtils.showCallToActionView(adView, 0)).setText(ad.d());
+                    ((Button) CallToActionViewVisibility.set(adView, 0)).setText(ad.d());
                 }
 
                 // Reading c directly needs ad to be an ex at runtime; the cast throws

@@ -24,7 +24,7 @@ import adbinding.AdViewFinder;
 import adbinding.AdvertiserBinder;
 import adbinding.BodyViewHelper;
 import adbinding.IconBinder;
-import adbinding.MathUtils;
+import adviews.CallToActionViewVisibility;
 import adbinding.PriceViewHelper;
 import adbinding.PrimaryViewsBinder;
 import adbinding.SecondaryViewsBinder;
@@ -148,7 +148,7 @@ public class Actty_ckresting extends BaseActivity {
 
                 SecondaryViewsBinder.register(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
 
-                if (AdBodyLookup.bodyOf(ad, AdLoadHelper.bindAdvertiserView(ad, (TextView) AdViewFinder.findView(adView, R.id.ad_advertiser), adView)) == null) {
+                if (AdBodyLookup.bodyOf(ad, AdLoadHelper.fillHeadline(ad, (TextView) AdViewFinder.findView(adView, R.id.ad_advertiser), adView)) == null) {
                     adView.getBodyView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) BodyViewHelper.show(adView, 0)).setText(ad.c());
@@ -157,7 +157,7 @@ public class Actty_ckresting extends BaseActivity {
                 if (ad.d() == null) {
                     adView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    ((Button) MathUtils.showCallToActionView(adView, 0)).setText(ad.d());
+                    ((Button) CallToActionViewVisibility.set(adView, 0)).setText(ad.d());
                 }
 
                 // Needs ad to be an ex at runtime; the cast throws otherwise.

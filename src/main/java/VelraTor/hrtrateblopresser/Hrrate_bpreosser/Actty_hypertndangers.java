@@ -156,7 +156,7 @@ public class Actty_hypertndangers extends BaseActivity {
                         // For each optional asset, null hides its view and anything else makes it
                         // visible with the value. INVISIBLE keeps the slot; only the icon uses
                         // GONE and frees its space.
-                        if (BodyTextReader.read(ad, AdSupport.attachAdvertiserView(ad,
+                        if (BodyTextReader.read(ad, AdSupport.fillHeadline(ad,
                                 (TextView) ViewLookup.find(adView, R.id.ad_advertiser), adView)) == null) {
                             adView.getBodyView().setVisibility(View.INVISIBLE);
                         } else {

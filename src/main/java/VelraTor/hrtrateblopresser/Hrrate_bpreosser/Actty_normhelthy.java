@@ -24,7 +24,7 @@ import adview.BodyBinder;
 import adview.BodyViewLocator;
 import adview.ExtraAssetBinder;
 import adview.IconBinder;
-import adview.MathUtils;
+import adviews.CallToActionViewVisibility;
 import adview.MediaAssetBinder;
 import adview.PriceViewLocator;
 import adview.RatingBinder;
@@ -266,7 +266,7 @@ public class Actty_normhelthy extends BaseActivity {
 
         // The body is set only when the binder returns non-null. Otherwise the view stays
         // INVISIBLE, keeping its space in the layout.
-        if (BodyBinder.bind(nativeAd, NativeAdHelper.prepareAdvertiserView(nativeAd, (TextView) ViewFinder.find(adView, R.id.ad_advertiser), adView)) == null) {
+        if (BodyBinder.bind(nativeAd, NativeAdHelper.fillHeadline(nativeAd, (TextView) ViewFinder.find(adView, R.id.ad_advertiser), adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) BodyViewLocator.locate(adView, 0)).setText(nativeAd.c());
@@ -276,7 +276,7 @@ public class Actty_normhelthy extends BaseActivity {
         if (nativeAd.d() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) MathUtils.findCallToAction(adView, 0)).setText(nativeAd.d());
+            ((Button) CallToActionViewVisibility.set(adView, 0)).setText(nativeAd.d());
 
         }
 
