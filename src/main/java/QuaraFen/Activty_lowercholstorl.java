@@ -192,12 +192,12 @@ public class Activty_lowercholstorl extends BaseActivity {
                         AdHelper.fillHeadline(nativeAd1, (TextView) AdvertiserViewBinder.bindAdvertiserView(adView, R.id.ad_advertiser), adView))
                         == null) {
                     // 4 is INVISIBLE and keeps the slot's space; the icon alone uses 8 (GONE).
-                    adView.getBodyView().setVisibility(4);
+                    adView.getBodyView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) BodyViewVisibility.set(adView, 0)).setText(nativeAd1.c());
                 }
                 if (nativeAd1.d() == null) {
-                    adView.getCallToActionView().setVisibility(4);
+                    adView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
                     ((Button) CallToActionViewVisibility.set(adView, 0))
                             .setText(nativeAd1.d());
@@ -206,27 +206,27 @@ public class Activty_lowercholstorl extends BaseActivity {
                 // The field already holds nativeAd1 here; the cast assumes the ad is an ex.
                 ex nat_ad = (ex) nativeAd;
                 if (nat_ad.c == null) {
-                    adView.getIconView().setVisibility(8);
+                    adView.getIconView().setVisibility(View.GONE);
                 } else {
                     IconViewBinder.showIcon((ImageView) adView.getIconView(), nat_ad.c.b, adView, 0);
                 }
                 if (nativeAd1.g() == null) {
-                    adView.getPriceView().setVisibility(4);
+                    adView.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) PriceViewVisibility.set(adView, 0)).setText(nativeAd1.g());
                 }
                 if (nativeAd1.j() == null) {
-                    adView.getStoreView().setVisibility(4);
+                    adView.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) StoreViewVisibility.set(adView, 0)).setText(nativeAd1.j());
                 }
                 if (nativeAd1.i() == null) {
-                    adView.getStarRatingView().setVisibility(4);
+                    adView.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     StarRatingBinder.showRating(nativeAd1, (RatingBar) adView.getStarRatingView(), adView, 0);
                 }
                 if (nativeAd1.b() == null) {
-                    adView.getAdvertiserView().setVisibility(4);
+                    adView.getAdvertiserView().setVisibility(View.INVISIBLE);
                 } else {
                     AdvertiserTextBinder.showAdvertiser(nativeAd1, (TextView) adView.getAdvertiserView(), adView, 0);
                 }

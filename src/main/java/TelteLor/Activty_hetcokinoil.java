@@ -159,13 +159,13 @@ public class Activty_hetcokinoil extends BaseActivity {
                         // Each optional asset: null hides its view, else it is filled. 4 is
                         // View.INVISIBLE, keeping the slot's space so the card doesn't shift.
                         if (BodyTextBinder.bodyOf(nativeAd, AdHelper.fillHeadline(nativeAd, (TextView) AdvertiserViewBinder.bindAdvertiserView(adView, R.id.ad_advertiser), adView)) == null) {
-                            adView.getBodyView().setVisibility(4);
+                            adView.getBodyView().setVisibility(View.INVISIBLE);
                         } else {
                             ((TextView) BodyViewVisibility.set(adView, 0)).setText(nativeAd.c());
                         }
 
                         if (nativeAd.d() == null) {
-                            adView.getCallToActionView().setVisibility(4);
+                            adView.getCallToActionView().setVisibility(View.INVISIBLE);
                         } else {
                             ((Button) CallToActionViewVisibility.set(adView, 0)).setText(nativeAd.d());
                         }
@@ -175,33 +175,33 @@ public class Activty_hetcokinoil extends BaseActivity {
                         if (exVar.c == null) {
                             // 8 is View.GONE: unlike the other assets, a missing icon also frees
                             // its space.
-                            adView.getIconView().setVisibility(8);
+                            adView.getIconView().setVisibility(View.GONE);
                         } else {
                             IconViewBinder.showIcon((ImageView) adView.getIconView(), exVar.c.b, adView, 0);
                         }
 
                         if (nativeAd.g() == null) {
-                            adView.getPriceView().setVisibility(4);
+                            adView.getPriceView().setVisibility(View.INVISIBLE);
                         } else {
 
                             ((TextView) PriceViewVisibility.set(adView, 0)).setText(nativeAd.g());
                         }
 
                         if (nativeAd.j() == null) {
-                            adView.getStoreView().setVisibility(4);
+                            adView.getStoreView().setVisibility(View.INVISIBLE);
                         } else {
                             ((TextView) StoreViewVisibility.set(adView, 0)).setText(nativeAd.j());
                         }
 
                         if (nativeAd.i() == null) {
-                            adView.getStarRatingView().setVisibility(4);
+                            adView.getStarRatingView().setVisibility(View.INVISIBLE);
                         } else {
 
                             StarRatingBinder.showRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
                         }
 
                         if (nativeAd.b() == null) {
-                            adView.getAdvertiserView().setVisibility(4);
+                            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
                         } else {
                             AdvertiserTextBinder.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
                         }

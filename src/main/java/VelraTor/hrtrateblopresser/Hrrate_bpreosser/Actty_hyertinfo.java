@@ -181,12 +181,12 @@ public class Actty_hyertinfo extends BaseActivity {
                 if (BodyText.get(nativeAd, AdSupport.bindText(nativeAd, (TextView) ViewLookup.find(nativeAdView, R.id.ad_advertiser), nativeAdView)) == null) {
                     // 4 is View.INVISIBLE: a missing asset keeps its space, so the layout does not
                     // shift. The icon instead uses 8, View.GONE, and gives up its space.
-                    nativeAdView.getBodyView().setVisibility(4);
+                    nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) BodyBinder.show(nativeAdView, 0)).setText(nativeAd.c());
                 }
                 if (nativeAd.d() == null) {
-                    nativeAdView.getCallToActionView().setVisibility(4);
+                    nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
                     ((Button) CallToActionBinder.show(nativeAdView, 0)).setText(nativeAd.d());
                 }
@@ -194,27 +194,27 @@ public class Actty_hyertinfo extends BaseActivity {
                 // here, and the try in onCreate does not cover this callback.
                 ex nativeAdData = (ex) nativeAd;
                 if (nativeAdData.c == null) {
-                    nativeAdView.getIconView().setVisibility(8);
+                    nativeAdView.getIconView().setVisibility(View.GONE);
                 } else {
                     IconBinder.bind((ImageView) nativeAdView.getIconView(), nativeAdData.c.b, nativeAdView, 0);
                 }
                 if (nativeAd.g() == null) {
-                    nativeAdView.getPriceView().setVisibility(4);
+                    nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) PriceBinder.show(nativeAdView, 0)).setText(nativeAd.g());
                 }
                 if (nativeAd.j() == null) {
-                    nativeAdView.getStoreView().setVisibility(4);
+                    nativeAdView.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) StoreBinder.show(nativeAdView, 0)).setText(nativeAd.j());
                 }
                 if (nativeAd.i() == null) {
-                    nativeAdView.getStarRatingView().setVisibility(4);
+                    nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     RatingBinder.bind(nativeAd, (RatingBar) nativeAdView.getStarRatingView(), nativeAdView, 0);
                 }
                 if (nativeAd.b() == null) {
-                    nativeAdView.getAdvertiserView().setVisibility(4);
+                    nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
                 } else {
                     AdvertiserBinder.bind(nativeAd, (TextView) nativeAdView.getAdvertiserView(), nativeAdView, 0);
                 }
@@ -229,7 +229,7 @@ public class Actty_hyertinfo extends BaseActivity {
                 relativeLayout.removeAllViews();
                 relativeLayout.addView(nativeAdView);
                 // 8 is View.GONE, so the shimmer gives up its space once the ad is in place.
-                Actty_hyertinfo.this.shimmerView.setVisibility(8);
+                Actty_hyertinfo.this.shimmerView.setVisibility(View.GONE);
                 return;
             }
             nativeAd.a();

@@ -207,12 +207,12 @@ public class Actty_hypertinbrin extends BaseActivity {
             if (BodyText.get(nativeAd, AdSupport.bindText(nativeAd, (TextView) ViewLookup.find(adView, R.id.ad_advertiser), adView)) == null) {
                 // 4 is View.INVISIBLE: a missing asset keeps its space so the layout stays put.
                 // The icon uses 8, View.GONE, and collapses instead.
-                adView.getBodyView().setVisibility(4);
+                adView.getBodyView().setVisibility(View.INVISIBLE);
             } else {
                 ((TextView) BodyBinder.show(adView, 0)).setText(nativeAd.c());
             }
             if (nativeAd.d() == null) {
-                adView.getCallToActionView().setVisibility(4);
+                adView.getCallToActionView().setVisibility(View.INVISIBLE);
             } else {
                 ((Button) CallToActionBinder.show(adView, 0)).setText(nativeAd.d());
             }
@@ -220,27 +220,27 @@ public class Actty_hypertinbrin extends BaseActivity {
             // and the try in onCreate does not cover this callback.
             ex nativeAdData = (ex) nativeAd;
             if (nativeAdData.c == null) {
-                adView.getIconView().setVisibility(8);
+                adView.getIconView().setVisibility(View.GONE);
             } else {
                 IconBinder.bind((ImageView) adView.getIconView(), nativeAdData.c.b, adView, 0);
             }
             if (nativeAd.g() == null) {
-                adView.getPriceView().setVisibility(4);
+                adView.getPriceView().setVisibility(View.INVISIBLE);
             } else {
                 ((TextView) PriceBinder.show(adView, 0)).setText(nativeAd.g());
             }
             if (nativeAd.j() == null) {
-                adView.getStoreView().setVisibility(4);
+                adView.getStoreView().setVisibility(View.INVISIBLE);
             } else {
                 ((TextView) StoreBinder.show(adView, 0)).setText(nativeAd.j());
             }
             if (nativeAd.i() == null) {
-                adView.getStarRatingView().setVisibility(4);
+                adView.getStarRatingView().setVisibility(View.INVISIBLE);
             } else {
                 RatingBinder.bind(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
             }
             if (nativeAd.b() == null) {
-                adView.getAdvertiserView().setVisibility(4);
+                adView.getAdvertiserView().setVisibility(View.INVISIBLE);
             } else {
                 AdvertiserBinder.bind(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
             }
