@@ -17,12 +17,10 @@ import app.monitor.PrefsHelper;
 import app.monitor.UserProfile;
 
 import ui.BaseActivity;
-import ui.DismissDialogClickListenerA;
-import ui.DismissDialogClickListenerB;
-import ui.DismissDialogClickListenerC;
-import ui.NumberPickerOkListenerA;
-import ui.NumberPickerOkListenerB;
-import ui.NumberPickerOkListenerC;
+import ui.DismissDialogClickListener;
+import ui.WeightPickerOkListener;
+import ui.AgePickerOkListener;
+import ui.HeightPickerOkListener;
 
 /**
  * Settings screen for the stored age, weight, height and gender. Each row opens a picker dialog,
@@ -78,10 +76,10 @@ public class Actty_msactity extends BaseActivity {
             UserProfile.setPickerDivider(pickerInput, ContextCompat.getColor(this, R.color.appcolorlight));
             pickerInput.setValue(UserProfile.getAge());
 
-            dialog.findViewById(R.id.textcanvlew).setOnClickListener(new DismissDialogClickListenerB(dialog));
+            dialog.findViewById(R.id.textcanvlew).setOnClickListener(new DismissDialogClickListener(dialog));
             // The OK listener gets the picker so it can read the chosen value. Cancel only
             // dismisses.
-            dialog.findViewById(R.id.textdves).setOnClickListener(new NumberPickerOkListenerB(this, dialog, pickerInput));
+            dialog.findViewById(R.id.textdves).setOnClickListener(new AgePickerOkListener(this, dialog, pickerInput));
         });
 
         // HEIGHT DIALOG
@@ -99,8 +97,8 @@ public class Actty_msactity extends BaseActivity {
             UserProfile.setPickerDivider(pickerInput, ContextCompat.getColor(this, R.color.appcolorlight));
             pickerInput.setValue(UserProfile.getHeight());
 
-            dialog.findViewById(R.id.textcanvlew).setOnClickListener(new DismissDialogClickListenerC(dialog));
-            dialog.findViewById(R.id.textdves).setOnClickListener(new NumberPickerOkListenerC(this, dialog, pickerInput));
+            dialog.findViewById(R.id.textcanvlew).setOnClickListener(new DismissDialogClickListener(dialog));
+            dialog.findViewById(R.id.textdves).setOnClickListener(new HeightPickerOkListener(this, dialog, pickerInput));
         });
 
         // WEIGHT DIALOG
@@ -118,8 +116,8 @@ public class Actty_msactity extends BaseActivity {
             UserProfile.setPickerDivider(pickerInput, ContextCompat.getColor(this, R.color.appcolorlight));
             pickerInput.setValue(UserProfile.getWeight());
 
-            dialog.findViewById(R.id.textcanvlew).setOnClickListener(new DismissDialogClickListenerA(dialog));
-            dialog.findViewById(R.id.textdves).setOnClickListener(new NumberPickerOkListenerA(this, dialog, pickerInput));
+            dialog.findViewById(R.id.textcanvlew).setOnClickListener(new DismissDialogClickListener(dialog));
+            dialog.findViewById(R.id.textdves).setOnClickListener(new WeightPickerOkListener(this, dialog, pickerInput));
         });
 
         // GENDER

@@ -36,10 +36,10 @@ import model.HeartRateRecord;
 
 import screen.ScreenMetrics;
 
-import ui.AdLoadCallbackA;
+import ui.ResultInterstitialLoadCallback;
 import ui.BaseActivity;
 import ui.DeleteConfirmClickListener;
-import ui.DismissDialogClickListenerD;
+import ui.DismissDialogClickListener;
 
 import s3.b3_2;
 import s3.c3_2;
@@ -90,7 +90,7 @@ public class Actty_reulactity extends BaseActivity {
 
         AdRequest.Builder interRequestBuilder = new AdRequest.Builder();
         AdRequest interRequest = new AdRequest(interRequestBuilder);
-        InterstitialAd.load(this, getString(R.string.google_intersond), interRequest, new AdLoadCallbackA(this));
+        InterstitialAd.load(this, getString(R.string.google_intersond), interRequest, new ResultInterstitialLoadCallback(this));
 
         Context appContext = App.instance;
         String nativeAdUnitId = appContext.getString(R.string.google_natveiids);
@@ -288,7 +288,7 @@ public class Actty_reulactity extends BaseActivity {
         int screenWidth = (int) (ScreenMetrics.width * 0.9f);
         dialog.findViewById(R.id.relviwebtis).getLayoutParams().width = screenWidth;
 
-        dialog.findViewById(R.id.textcanvlew).setOnClickListener(new DismissDialogClickListenerD(dialog));
+        dialog.findViewById(R.id.textcanvlew).setOnClickListener(new DismissDialogClickListener(dialog));
         dialog.findViewById(R.id.imgdeltes).setOnClickListener(new DeleteConfirmClickListener(this, dialog));
     }
 

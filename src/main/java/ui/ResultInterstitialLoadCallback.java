@@ -10,7 +10,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Only logs a load or error.getMessage() under the activity's origin tag; the loaded ad is not kept.
  */
-public final class AdLoadCallbackA extends InterstitialAdLoadCallback {
+public final class ResultInterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     public final Actty_reulactity activity;
 
@@ -26,7 +26,7 @@ public final class AdLoadCallbackA extends InterstitialAdLoadCallback {
 
     }
 
-    public AdLoadCallbackA(Actty_reulactity activity) {
+    public ResultInterstitialLoadCallback(Actty_reulactity activity) {
         this.activity = activity;
     }
 }

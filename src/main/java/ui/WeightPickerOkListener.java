@@ -8,7 +8,7 @@ import android.widget.NumberPicker;
 
 import app.monitor.UserProfile;
 
-public final class NumberPickerOkListenerA implements  View.OnClickListener {
+public final class WeightPickerOkListener implements  View.OnClickListener {
 
     public final NumberPicker picker;
 
@@ -26,7 +26,7 @@ public final class NumberPickerOkListenerA implements  View.OnClickListener {
 
     }
 
-    public NumberPickerOkListenerA(Actty_msactity activity, android.app.Dialog dialog,  NumberPicker picker) {
+    public WeightPickerOkListener(Actty_msactity activity, android.app.Dialog dialog,  NumberPicker picker) {
         this.activity = activity;
          this.dialog = dialog;
         this.picker = picker;

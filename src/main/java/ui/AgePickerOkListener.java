@@ -8,7 +8,7 @@ import android.widget.NumberPicker;
 
 import app.monitor.UserProfile;
 
-public final class NumberPickerOkListenerB implements View.OnClickListener {
+public final class AgePickerOkListener implements View.OnClickListener {
 
     public final NumberPicker picker;
 
@@ -25,7 +25,7 @@ public final class NumberPickerOkListenerB implements View.OnClickListener {
         activity.textaye.setText(picker.getValue() + "");
     }
 
-    public NumberPickerOkListenerB(Actty_msactity activity, android.app.Dialog dialog, NumberPicker picker) {
+    public AgePickerOkListener(Actty_msactity activity, android.app.Dialog dialog, NumberPicker picker) {
         this.activity = activity;
         this.dialog = dialog;
         this.picker = picker;

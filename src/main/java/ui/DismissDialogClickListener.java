@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Closes the given dialog on any click and does nothing else.
  */
-public final class DismissDialogClickListenerC implements View.OnClickListener {
+public final class DismissDialogClickListener implements View.OnClickListener {
 
     public final android.app.Dialog dialog;
 
@@ -15,7 +15,7 @@ public final class DismissDialogClickListenerC implements View.OnClickListener {
         dialog.dismiss();
     }
 
-    public DismissDialogClickListenerC(android.app.Dialog dialog) {
+    public DismissDialogClickListener(android.app.Dialog dialog) {
         this.dialog = dialog;
     }
 }
